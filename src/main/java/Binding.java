@@ -1,0 +1,4 @@
+class Binding {
+  public ExpressionNode pattern;
+  public ExpressionNode target;
+}

@@ -1,0 +1,10 @@
+class ExprNode {
+
+	ExpressionNode left;
+
+	ExpressionNode right;
+
+	public ExpressionNode value;
+
+	ExprNode next;
+}

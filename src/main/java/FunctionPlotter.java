@@ -1,0 +1,1246 @@
+import java.awt.BorderLayout;
+import java.awt.Button;
+import java.awt.CheckboxMenuItem;
+import java.awt.Color;
+import java.awt.Dialog;
+import java.awt.Event;
+import java.awt.FileDialog;
+import java.awt.Font;
+import java.awt.Frame;
+import java.awt.Graphics;
+import java.awt.GridLayout;
+import java.awt.Label;
+import java.awt.List;
+import java.awt.Menu;
+import java.awt.MenuBar;
+import java.awt.MenuItem;
+import java.awt.Panel;
+import java.awt.PrintJob;
+import java.awt.TextArea;
+import java.awt.TextField;
+import java.awt.Toolkit;
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintWriter;
+import java.io.StreamTokenizer;
+import java.util.Date;
+import java.util.Properties;
+import java.util.StringTokenizer;
+
+public class FunctionPlotter extends Frame
+{
+private static String windowTitle=decodeString("");
+private Panel controlPanel;
+private Panel fieldsPanel;
+private Panel xPanel;
+private Panel viewPanel;
+private Button unusedButton;
+private Menu optionsMenu,toolsMenu;
+CheckboxMenuItem modeItem;
+private boolean standalone=false;
+TextArea inputArea;
+TextArea outputArea;
+TextField startField;
+private List functionList;
+private static String expectedCode=decodeString("");
+double xMin,xMax,yMin,yMax;
+private TextField xMinField,xMaxField,yMinField,yMaxField;
+private PlotCanvas plotCanvas;
+private double xData[][];
+private double yData[][];
+private int maxSeries=2;
+private int pointCounts[]=new int[2];
+private int activeSeries=0;
+private int sampleCount;
+private int spareIndex;
+private int spareCount;
+boolean unlocked=false;
+private Expression lastEvaluator;
+private StringBuffer expression;
+private double lastResult;
+private int parsePos;
+private boolean parseError;
+private boolean evalError;
+private Color curveColors[];
+private int colorIndex;
+private Color unusedColor;
+private Dialog unusedDialog;
+private Dialog settingsDialog;
+private Dialog helpDialog;
+private MessageDialog dateDialog;
+private StringBuffer unusedBuffer;
+public FunctionPlotter(boolean standalone)
+{
+ super(windowTitle);
+ this.standalone=standalone;
+ buildUi();
+ show();
+ recomputeTable();
+}
+public boolean action(Event event,Object arg)
+{
+ String cmd;
+ int j;
+ if(event.target instanceof CheckboxMenuItem)
+ {
+  if(lastEvaluator!=null)
+  {
+   if(modeItem.getState())
+   {
+    outputArea.appendText(lastEvaluator.format()+"\n");
+   }
+   else outputArea.appendText(lastEvaluator.toText()+"\n");
+  }
+  return true;
+ }
+ if(event.target instanceof MenuItem)
+ {
+  cmd=(String)arg;
+  if(cmd.equals(decodeString("")))
+  {
+   closeWindow();
+   return true;
+  }
+  if(cmd.equals(decodeString("")))
+  {
+   PrintJob pJob = Toolkit.getDefaultToolkit().getPrintJob(this,decodeString(""),new Properties() );
+   if (pJob!=null)
+   {
+   plotCanvas.printAll(pJob.getGraphics());
+   pJob.end();
+   }
+   return true;
+  }
+  if(cmd.equals(decodeString("")))
+  {
+   plotCanvas.suspended=true;
+   plotCanvas.repaint();
+   return true;
+  }
+  if(cmd.equals(decodeString("")))
+  {
+   inputArea.setText("");
+   return true;
+  }
+  if(cmd.equals(decodeString("")))
+  {
+   outputArea.setText("");
+   return true;
+  }
+  if(cmd.equals(decodeString("")))
+  {
+   xMinField.setText(decodeString(""));
+   xMaxField.setText("");
+   yMinField.setText(decodeString(""));
+   yMaxField.setText("");
+   return true;
+  }
+  if(cmd.equals(""))
+  {
+   if(!validateInput())
+   {
+    recomputeTable();
+   }
+   return true;
+  }
+  if(cmd.equals(decodeString("")))
+  {
+   if(validateInput())return true;
+   if(sampleCount==0)
+   {
+    recomputeTable();
+   }
+   int lmo=sampleCount-1,lmtwo=lmo-1;
+   double estSlope,dx=xData[2][0]-xData[1][0];
+   estSlope=2.0*dx;
+   double f[]=new double[sampleCount];
+   f[0]=(yData[1][activeSeries]-yData[0][activeSeries])/dx;
+   f[lmo]=(yData[lmo][activeSeries]-yData[lmtwo][activeSeries])/dx;
+   for(j=1;j<lmo;j++)
+   {
+    f[j]=(yData[j+1][activeSeries]-yData[j-1][activeSeries])/estSlope;
+   }
+   for(j=0;j<sampleCount;j++)
+   {
+    yData[j][activeSeries]=f[j];
+   }
+   plotCanvas.suspended=false;
+   plotCanvas.repaint();
+   return true;
+  }
+  if(cmd.equals(decodeString("")))
+  {
+   if(validateInput())return true;
+   if(sampleCount==0)
+   {
+    recomputeTable();
+   }
+   int lmo=sampleCount-1,lmtwo=lmo-1;
+   double dx=xData[2][0]-xData[1][0];
+   double accum=0.0;
+   double estSlope=0.5*dx;
+   double estSlopeA=dx/3.0;
+   double f[]=new double[sampleCount];
+   accum=(yData[1][activeSeries]+yData[0][activeSeries])*estSlope;
+   f[lmo]=(yData[lmo][activeSeries]+yData[lmtwo][activeSeries])*estSlope;
+   for(j=1;j<lmo;j++)
+   {
+    f[j]=(yData[j+1][activeSeries]+yData[j-1][activeSeries]+yData[j][activeSeries])
+         *estSlopeA;
+   }
+   for(j=1;j<sampleCount;j++)
+   {
+    accum+=f[j];
+    yData[j][activeSeries]=accum;
+   }
+   yData[0][activeSeries]=0.0;
+   plotCanvas.suspended=false;
+   plotCanvas.repaint();
+   return true;
+  }
+  if(cmd.equals(decodeString("")))
+  {
+   if(validateInput())return true;
+   readBounds();
+   double halfSpan=(xMax-xMin)/4.0;
+   xMin+=halfSpan;
+   xMax-=halfSpan;
+   halfSpan=(yMax-yMin)/4.0;
+   yMin+=halfSpan;
+   yMax-=halfSpan;
+   syncFields();
+   recomputeTable();
+   return true;
+  }
+  if(cmd.equals(decodeString("")))
+  {
+   if(validateInput())return true;
+   readBounds();
+   double halfSpan=(xMax-xMin)/2.0;
+   xMin-=halfSpan;
+   xMax+=halfSpan;
+   halfSpan=(yMax-yMin)/2.0;
+   yMin-=halfSpan;
+   yMax+=halfSpan;
+   syncFields();
+   recomputeTable();
+   return true;
+  }
+  if(cmd.equals(decodeString("")))
+  {
+   setCursor(Frame.WAIT_CURSOR);
+   saveText(decodeString(""),inputArea);
+   launchExternal();
+   loadTextFile(decodeString(""),outputArea);
+   setCursor(Frame.DEFAULT_CURSOR);
+   return true;
+  }
+  if(cmd.equals(decodeString("")))
+  {
+    double curX,tol=0.00001,deltaX=1.0;
+    j=0;
+    double f,fPrime;
+    readBounds();
+    expression=new StringBuffer(getExpressionText()+" ");
+    curX=Double.valueOf(startField.getText()).doubleValue();
+    if(validateInput())return true;
+    // Newton iteration with a central-difference derivative, kept inside the x range
+    while(j<10)
+    {
+     if(Math.abs(deltaX)<=tol)break;
+     curX=Math.min(Math.max(curX,xMin),xMax);
+    
+     f=evaluate(curX);
+     if(Math.abs(f)<tol)break;
+     deltaX=2.0*tol*f/(evaluate(curX+tol)-evaluate(curX-tol));    
+     curX-=deltaX;
+     j++;
+    }
+    curX=Math.min(Math.max(curX,xMin),xMax);
+    f=evaluate(curX);
+    if(j>=10||Math.abs(f)>tol)
+    {
+     new MessageDialog(this,decodeString(""));
+    }
+    else
+    {
+     startField.setText(String.valueOf(curX));
+    }
+   
+   
+   return true;
+  }
+  if(cmd.equals(decodeString("")))
+  {
+    if(helpDialog==null)
+    {
+      helpDialog=new EquationDialog(this,decodeString(""),false);
+    }
+    helpDialog.show();
+    return true;
+  
+  }
+  if(cmd.equals(decodeString("")))
+  {
+    if(settingsDialog==null)
+    {
+      settingsDialog=new LinearSolverDialog(this,decodeString(""),false);
+    }
+    settingsDialog.show();
+    return true;
+  
+  }
+  if(cmd.equals(decodeString("")))
+  {
+   FileDialog fd=new FileDialog(this,decodeString(""),FileDialog.LOAD);
+   fd.show();
+   String fname=fd.getFile();
+   if(fname!=null&&!fname.equals(""))
+   {
+    if(loadData(fname))
+    {
+     sampleCount=pointCounts[1];
+     activeSeries=1;
+     plotCanvas.repaint();
+    }
+    else
+    {
+     activeSeries=0;
+    }
+   }
+   return true;
+  }
+  if(cmd.equals(decodeString("")))
+  {
+   FileDialog fd=new FileDialog(this,decodeString(""),FileDialog.SAVE);
+   fd.show();
+   String fname=fd.getFile();
+   if(fname!=null&&!fname.equals(""))
+   {
+    saveData(fname);
+   }
+   return true;
+  }
+  if(cmd.equals(decodeString("")))
+  {
+   FileDialog fd=new FileDialog(this,decodeString(""),FileDialog.LOAD);
+   fd.show();
+   String fname=fd.getFile();
+   if(fname!=null&&!fname.equals(""))
+   {
+    loadTextFile(fname,inputArea);
+   }
+   return true;
+  }
+  if(cmd.equals(decodeString("")))
+  {
+   FileDialog fd=new FileDialog(this,decodeString(""),FileDialog.SAVE);
+   fd.show();
+   String fname=fd.getFile();
+   if(fname!=null&&!fname.equals(""))
+   {
+    saveText(fname,inputArea);
+   }
+   return true;
+  }
+  
+  if(cmd.equals(decodeString("")))
+  {
+   FileDialog fd=new FileDialog(this,decodeString(""),FileDialog.SAVE);
+   fd.show();
+   String fname=fd.getFile();
+   if(fname!=null&&!fname.equals(""))
+   {
+    saveText(fname,outputArea);
+   }
+   return true;
+  }
+  if(cmd.equals(decodeString("")))
+  {
+   colorIndex++;
+   if(colorIndex>curveColors.length-1)colorIndex=0;
+   plotCanvas.repaint();
+   return true;
+  }
+  if(cmd.equals(decodeString("")))
+  {
+   if(dateDialog==null)
+   {
+    dateDialog=new MessageDialog(this,decodeString(""),decodeString(""),true);
+   }
+   String enteredCode=dateDialog.inputField.getText();
+   try
+   {
+    Date today=new Date();
+    Date limitDate=new Date(Integer.valueOf(enteredCode.substring(0,2)).intValue(),Integer.valueOf(enteredCode.substring(4,6)).intValue(),Integer.valueOf(enteredCode.substring(8,10)).intValue());
+    unlocked=today.before(limitDate)&&enteredCode.substring(2,4).equals(expectedCode);
+   }
+   catch(Exception expErr){}
+   if(!unlocked)
+   {
+     dateDialog.messageLabel.setText(decodeString(""));
+     dateDialog.pack();
+     dateDialog.show();
+   }
+   else
+   {
+     dateDialog.messageLabel.setText(decodeString(""));
+     setToolsEnabled(true);
+   }
+   return true;
+  
+  }
+  if(cmd.equals(decodeString("")))
+  {
+    StringTokenizer st=new StringTokenizer(getExpressionText(),"\n");
+    String line;
+    while(st.hasMoreTokens())
+    {
+     line=st.nextToken();
+     outputArea.appendText(runLine(line,modeItem.getState()));
+    }
+    return true;
+  }
+  if(cmd.equals(decodeString("")))
+  {
+   StringTokenizer st=new StringTokenizer(getExpressionText(),"\n");
+   String line;
+   while(st.hasMoreTokens())
+   {
+    line=st.nextToken();
+    reportExpression(line);
+   }
+   return true;
+  }
+  if(cmd.equals(decodeString("")))
+  {
+   StringTokenizer st=new StringTokenizer(getExpressionText(),"\n");
+   String line;
+   while(st.hasMoreTokens())
+   {
+    line=st.nextToken();
+    line=runLine(line,false);
+    reportExpression(line);
+   }
+   return true;
+  }
+  if(cmd.equals(decodeString("")))
+  {
+  
+   int srcSeries=1;
+   int destSeries=0;
+   int total=pointCounts[srcSeries];
+     
+   double fitResult[]=new double[2];
+   if(total!=0)
+   {
+    double tx[]=new double[total];
+    double ty[]=new double[total];
+    for(j=0;j<total;j++)
+    {
+     tx[j]=xData[j][srcSeries];
+     ty[j]=yData[j][srcSeries];
+    }
+    fitResult=linearFit(tx,ty);
+    if(fitResult!=null)
+    {
+     outputArea.appendText(fitResult[0]+decodeString("")+fitResult[1]+decodeString(""));
+     for(j=0;j<total;j++)
+     {
+      xData[j][destSeries]=tx[j];
+      yData[j][destSeries]=fitResult[0]+fitResult[1]*tx[j];
+     }
+     pointCounts[destSeries]=total;
+     
+     plotCanvas.repaint();   
+    }
+   }  
+   return true;
+  }
+  
+ }
+ else if(event.target==functionList)
+ {
+  inputArea.append(functionList.getSelectedItem());
+  return true;
+ }
+ return false;
+}
+public boolean handleEvent(Event event)
+{
+ if (event.id == Event.WINDOW_DESTROY&&event.target==this)
+ {
+  closeWindow();
+ }
+ return super.handleEvent(event);
+}
+public static void main(String args[])
+{
+ new FunctionPlotter(false);
+}
+void buildUi()
+{
+ curveColors=new Color[]{Color.blue,Color.red,Color.green,Color.orange,Color.magenta,Color.black};
+ String fnames[]=
+ {decodeString(""),decodeString(""),decodeString(""),decodeString(""),decodeString(""),decodeString(""),"",
+ decodeString(""),decodeString(""),decodeString(""),decodeString(""),decodeString(""),decodeString(""),decodeString(""),
+ decodeString(""),decodeString(""),decodeString(""),decodeString(""),decodeString(""),decodeString(""),decodeString(""),
+ "","","","","","","","","",
+ "","","","","","","","","",decodeString("")
+ };
+ String titles[]=
+ {decodeString(""),decodeString(""),decodeString(""),decodeString("")
+ }; 
+ Panel viewPane[]=new Panel[4];
+ int i=0;
+ for(i=0;i<viewPane.length;i++)
+ {
+   viewPane[i]=new Panel();
+   viewPane[i].setLayout(new BorderLayout());
+   viewPane[i].add(decodeString(""),new Label(titles[i]));
+ }
+ viewPanel=new Panel();
+ viewPanel.setLayout(new GridLayout(1,2));
+ plotCanvas=new PlotCanvas(this);
+ controlPanel=new Panel();
+ controlPanel.setLayout(new BorderLayout());
+ xPanel=new Panel();
+ inputArea=new TextArea(decodeString(""),3,20);
+ outputArea=new TextArea(3,20);
+ outputArea.setFont(new Font(decodeString(""),Font.BOLD,12));
+ xPanel.add(new Label(decodeString("")));
+ startField=new TextField(decodeString(""),10);
+ xPanel.add(startField);
+ fieldsPanel=new Panel();
+ fieldsPanel.add(new Label(decodeString("")));
+ xMinField=new TextField(decodeString(""),6);
+ fieldsPanel.add(xMinField);
+ fieldsPanel.add(new Label(decodeString("")));
+ xMaxField=new TextField("",6);
+ fieldsPanel.add(xMaxField);
+ fieldsPanel.add(new Label(decodeString("")));
+ yMinField=new TextField(decodeString(""),6);
+ fieldsPanel.add(yMinField);
+ fieldsPanel.add(new Label(decodeString("")));
+ yMaxField=new TextField("",6);
+ fieldsPanel.add(yMaxField);
+ controlPanel.add(decodeString(""),fieldsPanel);
+ controlPanel.add(decodeString(""),xPanel);
+ setLayout(new BorderLayout());
+ i=1;
+ do
+ {
+  viewPanel.add(decodeString(""),viewPane[i]);
+  i++;
+ }while(i<=3);
+ functionList=new List(18,false);
+ for(i=0;i<fnames.length;i++)
+ {
+  functionList.addItem(fnames[i]);
+ }
+ viewPane[0].add(decodeString(""),functionList);
+ viewPane[1].add(decodeString(""),inputArea);
+ viewPane[2].add(decodeString(""),outputArea);
+ viewPane[3].add(decodeString(""),plotCanvas);
+ add(decodeString(""),viewPanel);
+ add(decodeString(""),controlPanel);
+ add(decodeString(""),viewPane[0]);
+ MenuBar mbar=new MenuBar();
+ Menu fileMenu=new Menu(decodeString(""));
+ fileMenu.add(new MenuItem(decodeString("")));
+ fileMenu.add(new MenuItem(decodeString("")));
+ fileMenu.add(new MenuItem(decodeString("")));
+ fileMenu.addSeparator();
+ fileMenu.add(new MenuItem(decodeString("")));
+ fileMenu.add(new MenuItem(decodeString("")));
+ fileMenu.addSeparator();
+ fileMenu.add(new MenuItem(decodeString("")));
+ fileMenu.add(new MenuItem(decodeString("")));
+ mbar.add(fileMenu);
+ optionsMenu=new Menu(decodeString(""));
+ optionsMenu.add(new MenuItem(decodeString("")));
+ optionsMenu.add(new MenuItem(decodeString("")));
+ optionsMenu.add(new MenuItem(decodeString("")));
+ optionsMenu.add(new MenuItem(decodeString("")));
+ optionsMenu.addSeparator();
+ optionsMenu.add(new MenuItem(decodeString("")));
+ optionsMenu.add(new MenuItem(decodeString("")));
+ optionsMenu.add(new MenuItem(decodeString("")));
+ mbar.add(optionsMenu);
+ 
+ toolsMenu=new Menu(decodeString(""));
+ toolsMenu.add(new MenuItem(""));
+ toolsMenu.add(new MenuItem(decodeString("")));
+ toolsMenu.addSeparator();
+ toolsMenu.add(new MenuItem(decodeString("")));
+ toolsMenu.add(new MenuItem(decodeString("")));
+ 
+ mbar.add(toolsMenu);
+ Menu mathMenu=new Menu(decodeString(""));
+ mathMenu.add(new MenuItem(decodeString("")));
+ mathMenu.add(new MenuItem(decodeString("")));
+ mathMenu.add(new MenuItem(decodeString("")));
+ mathMenu.add(new MenuItem(decodeString("")));
+ mbar.add(mathMenu);
+ Menu expMenu=new Menu(decodeString(""));
+ expMenu.add(modeItem=new CheckboxMenuItem(decodeString(""),true));
+ expMenu.add(new MenuItem(decodeString("")));
+ mbar.add(expMenu);
+ Menu helpMenu=new Menu(decodeString(""));
+ helpMenu.add(new MenuItem(decodeString("")));
+ mbar.add(helpMenu);
+ setMenuBar(mbar);
+ pack();
+}
+void readBounds()
+{
+ xMin=Double.valueOf(xMinField.getText()).doubleValue();
+ xMax=Double.valueOf(xMaxField.getText()).doubleValue();
+ yMin=Double.valueOf(yMinField.getText()).doubleValue();
+ yMax=Double.valueOf(yMaxField.getText()).doubleValue();
+}
+void setToolsEnabled(boolean enabled)
+{
+ for(int i=0;i<toolsMenu.getItemCount();i++)
+  toolsMenu.getItem(i).setEnabled(enabled);
+}
+void recomputeTable()
+{
+ readBounds();
+ sampleCount=plotCanvas.plotWidth+1;
+ double step=(xMax-xMin)/(double)(plotCanvas.plotWidth);
+ if(sampleCount>pointCounts[0]&&sampleCount>pointCounts[1])
+ {
+  xData=new double[sampleCount][maxSeries];
+  yData=new double[sampleCount][maxSeries];
+ }
+ String curFun;
+ double curVal;
+ int series=0;
+ StringTokenizer st=new StringTokenizer(getExpressionText(),"\n");
+ while(st.hasMoreTokens()&&series<2)
+ {
+  curFun=st.nextToken();
+  expression=new StringBuffer(curFun+" ");
+  curVal=xMin;
+  for(int j=0;j<sampleCount;j++)
+  {
+   xData[j][series]=curVal;
+   yData[j][series]=evaluate(curVal);
+   curVal+=step;
+  }
+  pointCounts[series]=sampleCount;
+  series++;
+ }
+ activeSeries=series;
+ plotCanvas.suspended=false;
+ plotCanvas.repaint();
+} 
+String getExpressionText()
+{
+ final String disabled[]={
+  decodeString(""),decodeString(""),decodeString(""),decodeString(""),decodeString(""),
+  decodeString(""),decodeString(""),decodeString(""),decodeString("")
+ 
+ };
+ int j;
+ boolean isOkay=true;
+ 
+ String functionText=inputArea.getText().toLowerCase();
+ if(!unlocked)
+ {
+  for(j=0;j<disabled.length;j++)
+  {
+   if(functionText.indexOf(disabled[j])!=-1)
+   {
+    isOkay=false;
+    break;
+   }
+  }
+  if(!isOkay)
+  {
+   functionText="";
+   outputArea.appendText(decodeString(""));
+  }
+  return functionText;
+ }
+ return functionText;
+}
+
+void closeWindow()
+{
+ if(standalone)setVisible(false);
+ else System.exit(0); 
+}
+String runLine(String line,boolean mode)
+{
+ String rstring="";
+ setCursor(Frame.WAIT_CURSOR);
+ try
+ {
+  lastEvaluator=new Expression(line,new ExpressionParser());
+  lastEvaluator.applySimplifier(new RuleTable());
+  if(mode)
+  {
+   rstring=lastEvaluator.format()+"\n";
+  }  
+  else rstring=lastEvaluator.toText()+"\n";
+ }
+ catch(Exception evsErr)
+ {
+  outputArea.appendText(evsErr+"\n");
+  
+ }
+ setCursor(Frame.DEFAULT_CURSOR);
+ return rstring;
+}
+boolean reportExpression(String fExp)
+{
+ boolean res=validateExpression(fExp);
+ if(res)
+ {
+  outputArea.appendText(decodeString(""));
+  return true;
+ }
+ else outputArea.appendText(new Double(lastResult).toString()+"\n");
+ return false; 
+}
+void plotCurves(Graphics g)
+{
+ int j;
+ plotCanvas.suspended=false;
+ readBounds();
+ double yRange=(double)plotCanvas.plotHeight;
+ double yBottom=plotCanvas.originY+yRange;
+ double edgeMargin=yRange/2.0;
+ double dx=(xMax-xMin)/(double)plotCanvas.plotWidth;
+ double deltaY=(yMax-yMin)/yRange;
+ double curY,prevY;
+ for(int d=0;d<=activeSeries;d++)
+ {
+  j=colorIndex+d;
+  if(j>curveColors.length-1)j=0;
+  g.setColor(curveColors[j]);
+  prevY=yRange-(yData[0][d]-yMin)/deltaY+plotCanvas.originY;
+  for(int i=1;i<pointCounts[d];i++)
+  {
+   curY=yRange-(yData[i][d]-yMin)/deltaY+plotCanvas.originY;
+   // skip segments that leave the plot area or jump by more than half its height
+   if(prevY>=plotCanvas.originY&&prevY<=yBottom&&curY>=plotCanvas.originY&&curY<=yBottom&&Math.abs(curY-prevY)<edgeMargin)
+   {
+    g.drawLine((int)((xData[i-1][d]-xMin)/dx)
+    +plotCanvas.originX,(int)prevY,(int)((xData[i][d]-xMin)/dx+plotCanvas.originX)
+    ,(int)curY);
+   }
+   prevY=curY;
+  }
+ }
+}
+void syncFields()
+{
+ xMinField.setText(String.valueOf(xMin));
+ xMaxField.setText(String.valueOf(xMax));
+ yMinField.setText(String.valueOf(yMin));
+ yMaxField.setText(String.valueOf(yMax));
+}
+void launchExternal()
+{
+ try
+ {
+  Runtime.getRuntime().exec(decodeString("")).waitFor();
+ }
+ catch(Exception procErr)
+ {
+  System.out.println(decodeString("")+procErr);
+ }
+}
+void loadTextFile(String fileName,TextArea fieldSet)
+{
+ InputStreamReader is=null;
+ StringBuffer t=new StringBuffer("");
+ int k=0;
+ try
+ {
+  is=new FileReader(fileName);
+  while((k=is.read())!=-1)
+  {
+   t.append((char)k);
+  }
+  fieldSet.setText(t.toString());
+  is.close();
+ }
+ catch(IOException err)
+ {
+  System.out.println(decodeString("")+err);
+  return;
+ }
+}
+void saveText(String fileName,TextArea fieldSet)
+{
+ try
+ {
+  PrintWriter fWriter=new PrintWriter(new FileWriter(fileName));
+  fWriter.print(fieldSet.getText());
+  fWriter.close();
+ }
+ catch(IOException ioErr)
+ {
+  System.out.println(decodeString("")+ioErr);
+ }
+}
+boolean loadData(String fileName)
+{
+ int i=0,d=1;
+ try
+ {
+  BufferedReader br=new BufferedReader(new FileReader(fileName));
+  StreamTokenizer st=new StreamTokenizer(br);
+  st.eolIsSignificant(true);
+  boolean done;
+  int dataType;
+  done=false;
+  while(!done)
+  {
+   dataType=st.nextToken();
+   if(dataType==StreamTokenizer.TT_EOF)
+   {
+    done=true;
+   }
+   else
+   { 
+    if(dataType==StreamTokenizer.TT_NUMBER)
+    {
+     xData[i][d]=readStreamNumber(st);
+    }
+    dataType=st.nextToken();
+    if(dataType==StreamTokenizer.TT_NUMBER)
+    {
+     st.pushBack();
+    }
+    dataType=st.nextToken();
+    if(dataType==StreamTokenizer.TT_NUMBER)
+    {
+     yData[i][d]=readStreamNumber(st);
+    }
+    dataType=st.nextToken();
+    i++;
+   }
+  }
+  br.close();
+  pointCounts[d]=i;
+  xMin=xData[0][d];
+  xMax=xData[i-1][d];
+  yMin=yData[0][d];
+  yMax=yMin;
+  for(int j=1;j<i;j++)
+  {
+   if(yData[j][d]<yMin)yMin=yData[j][d];
+   if(yData[j][d]>yMax)yMax=yData[j][d];
+  }
+  syncFields();
+  return true;
+ }
+ catch(IOException e)
+ {
+  return false;
+ }
+}
+void saveData(String fileName)
+{
+ int i=0,d=0;
+ try
+ {
+  PrintWriter pw=new PrintWriter(new FileWriter(fileName));
+  for(i=0;i<pointCounts[d];i++)
+  {
+   pw.println(xData[i][d]+decodeString("")+yData[i][d]);
+  }
+  pw.close();
+ }
+ catch (IOException f)
+ {               
+  return;
+ } 
+}
+double readStreamNumber(StreamTokenizer st)
+{
+ double parseResult;
+ parseResult=st.nval;
+ try
+ {
+  if(st.nextToken()==StreamTokenizer.TT_WORD&&st.sval.substring(0,1).equalsIgnoreCase(""))
+  {
+   parseResult*=Math.pow(10.0,Short.valueOf(st.sval.substring(1)).shortValue());
+  }
+  else st.pushBack();
+ }
+ catch (IOException io){}
+ return parseResult;
+}
+
+double evaluate(double curX)
+{
+ parsePos=0;
+ evalError=false;
+ parseError=false;
+ return parseExpression(curX);
+}
+boolean validateInput()
+{
+ String functionText=getExpressionText();
+ return validateExpression(functionText); 
+}
+boolean validateExpression(String fExp)
+{
+ expression=new StringBuffer(fExp+" ");
+ double curX=Double.valueOf(startField.getText()).doubleValue();
+ lastResult=evaluate(curX);
+ 
+ if(parseError)
+ {
+  inputArea.select(parsePos,parsePos+1);
+  new MessageDialog(this,decodeString("")+String.valueOf(parsePos)+decodeString("")+fExp);
+  return true;
+ }
+ else if(evalError)
+ {
+  new MessageDialog(this,decodeString(""));
+  return true;
+ }
+ return false;
+}
+double parseExpression(double curX)
+{
+ double aStack[]=new double[20];
+ char opStack[]=new char[20];
+ int aStackPtr,opStackPtr;
+ aStackPtr=0;
+ opStackPtr=0;
+ int length=expression.length()-1;
+ while((parsePos<length))
+ {
+  if(expression.charAt(parsePos)=='(')
+  {
+   parsePos++;
+   aStack[aStackPtr]=parseExpression(curX);
+   aStackPtr++;
+  }
+  else if(expression.charAt(parsePos)==')')
+  {
+   parsePos++;
+   break;
+  }
+  else if(aStackPtr==0&&expression.charAt(parsePos)=='-')
+  {
+   parsePos++;
+   aStack[aStackPtr]=0.0;
+   aStackPtr++;
+   opStack[opStackPtr]='-';
+   opStackPtr++;
+  }
+  else if(expression.charAt(parsePos)=='s'&&expression.charAt(parsePos+1)=='q'
+  &&expression.charAt(parsePos+2)=='r'&&expression.charAt(parsePos+3)=='t'&&expression.charAt(parsePos+4)=='(')
+  {
+   parsePos+=5;
+   aStack[aStackPtr]=Math.sqrt(parseExpression(curX));
+   aStackPtr++;
+  }
+  else if(expression.charAt(parsePos)=='a'&&expression.charAt(parsePos+1)=='s'
+  &&expression.charAt(parsePos+2)=='i'&&expression.charAt(parsePos+3)=='n'&&expression.charAt(parsePos+4)=='(')
+  {
+   parsePos+=5;
+   aStack[aStackPtr]=Math.asin(parseExpression(curX));
+   aStackPtr++;
+  }
+  else if(expression.charAt(parsePos)=='a'&&expression.charAt(parsePos+1)=='c'
+  &&expression.charAt(parsePos+2)=='o'&&expression.charAt(parsePos+3)=='s'&&expression.charAt(parsePos+4)=='(')
+  {
+   parsePos+=5;
+   aStack[aStackPtr]=Math.acos(parseExpression(curX));
+   aStackPtr++;
+  }
+  else if(expression.charAt(parsePos)=='a'&&expression.charAt(parsePos+1)=='t'
+  &&expression.charAt(parsePos+2)=='a'&&expression.charAt(parsePos+3)=='n'&&expression.charAt(parsePos+4)=='(')
+  {
+   parsePos+=5;
+   aStack[aStackPtr]=Math.atan(parseExpression(curX));
+   aStackPtr++;
+  }
+  else if(expression.charAt(parsePos)=='s'&&expression.charAt(parsePos+1)=='i'
+  &&expression.charAt(parsePos+2)=='n'&&expression.charAt(parsePos+3)=='(')
+  {
+   parsePos+=4;
+   aStack[aStackPtr]=Math.sin(parseExpression(curX));
+   aStackPtr++;
+  }
+  else if(expression.charAt(parsePos)=='c'&&expression.charAt(parsePos+1)=='o'
+  &&expression.charAt(parsePos+2)=='s'&&expression.charAt(parsePos+3)=='(')
+  {
+   parsePos+=4;
+   aStack[aStackPtr]=Math.cos(parseExpression(curX));
+   aStackPtr++;
+  }
+  else if(expression.charAt(parsePos)=='t'&&expression.charAt(parsePos+1)=='a'
+  &&expression.charAt(parsePos+2)=='n'&&expression.charAt(parsePos+3)=='(')
+  {
+   parsePos+=4;
+   aStack[aStackPtr]=Math.tan(parseExpression(curX));
+   aStackPtr++;
+  }
+  else if(expression.charAt(parsePos)=='c'&&expression.charAt(parsePos+1)=='o'
+  &&expression.charAt(parsePos+2)=='t'&&expression.charAt(parsePos+3)=='(')
+  {
+   parsePos+=4;
+   aStack[aStackPtr]=1.0/Math.tan(parseExpression(curX));
+   aStackPtr++;
+  }
+  else if(expression.charAt(parsePos)=='s'&&expression.charAt(parsePos+1)=='i'
+  &&expression.charAt(parsePos+2)=='n'&&expression.charAt(parsePos+3)=='h'&&expression.charAt(parsePos+4)=='(')
+  {
+   parsePos+=5;
+   aStack[aStackPtr]=(Math.exp(parseExpression(curX))-Math.exp(-parseExpression(curX)))
+  /2.0;
+   aStackPtr++;
+  }
+  else if(expression.charAt(parsePos)=='c'&&expression.charAt(parsePos+1)=='o'
+  &&expression.charAt(parsePos+2)=='s'&&expression.charAt(parsePos+3)=='h'&&expression.charAt(parsePos+4)=='(')
+  {
+   parsePos+=5;
+   aStack[aStackPtr]=(Math.exp(parseExpression(curX))+Math.exp(-parseExpression(curX)))/2.0;
+   aStackPtr++;
+  }
+  else if(expression.charAt(parsePos)=='a'&&expression.charAt(parsePos+1)=='b'
+  &&expression.charAt(parsePos+2)=='s'&&expression.charAt(parsePos+3)=='(')
+  {
+   parsePos+=4;
+   aStack[aStackPtr]=Math.abs(parseExpression(curX));
+   aStackPtr++;
+  }
+  else if(expression.charAt(parsePos)=='e'&&expression.charAt(parsePos+1)=='x'
+  &&expression.charAt(parsePos+2)=='p'&&expression.charAt(parsePos+3)=='(')
+  {
+   parsePos+=4;
+   aStack[aStackPtr]=Math.exp(parseExpression(curX));
+   aStackPtr++;
+  }
+  else if(expression.charAt(parsePos)=='l'&&expression.charAt(parsePos+1)=='o'
+  &&expression.charAt(parsePos+2)=='g'&&expression.charAt(parsePos+3)=='(')
+  {
+   parsePos+=4;
+   aStack[aStackPtr]=Math.log(parseExpression(curX))/Math.log(10.0);
+   aStackPtr++;
+  }
+  else if(expression.charAt(parsePos)=='l'&&expression.charAt(parsePos+1)=='n'
+  &&expression.charAt(parsePos+2)=='(')
+  {
+   parsePos+=3;
+   aStack[aStackPtr]=Math.log(parseExpression(curX));
+   aStackPtr++;
+  }
+  else if(expression.charAt(parsePos)=='r'&&expression.charAt(parsePos+1)=='a'
+  &&expression.charAt(parsePos+2)=='n'&&expression.charAt(parsePos+3)=='d'&&expression.charAt(parsePos+4)=='o'
+  &&expression.charAt(parsePos+5)=='m'&&expression.charAt(parsePos+6)=='('
+  &&expression.charAt(parsePos+7)==')')
+  {
+   parsePos+=8;
+   aStack[aStackPtr]=Math.random();
+   aStackPtr++;
+  }
+  else if(expression.charAt(parsePos)=='+'||expression.charAt(parsePos)=='-'
+                                           ||expression.charAt(parsePos)=='*'||expression.charAt(parsePos)=='/'||
+                                           expression.charAt(parsePos)=='^')
+  {
+   opStack[opStackPtr]=expression.charAt(parsePos);
+   parsePos++;
+   opStackPtr++;
+  }
+  else if(Character.isDigit(expression.charAt(parsePos)))
+  {
+   aStack[aStackPtr]=parseNumber();
+   parsePos++;
+   aStackPtr++;
+   // a number directly followed by a letter is an implicit multiplication
+   if(Character.isLetter(expression.charAt(parsePos)))
+   {
+    opStack[opStackPtr]='*';
+    opStackPtr++;
+   }
+  }
+  else if(expression.charAt(parsePos)=='x')
+  {
+   aStack[aStackPtr]=curX;
+   parsePos++;
+   aStackPtr++;
+  }
+  else if(expression.charAt(parsePos)=='p'&&expression.charAt(parsePos+1)=='i')
+  {
+   aStack[aStackPtr]=Math.PI;
+   parsePos+=2;
+   aStackPtr++;
+  }
+  else if(expression.charAt(parsePos)=='\t'||expression.charAt(parsePos)=='\n'||
+  expression.charAt(parsePos)==' ')
+  {
+   parsePos++;
+  }
+  else
+  { 
+   parseError=true;
+   return 0.0;
+  }
+ }
+ return applyOperators(opStack,aStack,opStackPtr,aStackPtr);
+}
+
+double parseNumber()
+{
+ double result=0.0;
+ double pout=0.0;
+ double xp=1.0;
+ while(Character.isDigit(expression.charAt(parsePos)))
+ {
+  result*=10.0;
+  result+=(double)(expression.charAt(parsePos)-'0');
+  parsePos++;
+ }
+ if(expression.charAt(parsePos)=='.')
+ {
+  parsePos++;
+  while(Character.isDigit(expression.charAt(parsePos)))
+  {
+   xp*=10.0;
+   pout+=((double)(expression.charAt(parsePos)-'0'))/xp;
+   parsePos++;
+  }
+ }
+ parsePos--;
+ result+=pout; 
+ return result;
+}
+// reduces the operand/operator stacks by precedence: ^ first, then * and /, then + and -
+double applyOperators(char opStack[],double aStack[],
+int opStackPtr,int aStackPtr)
+{
+ int i,j;
+ double returnValue;
+ for(i=0;i<=opStackPtr;i++)
+ {
+  if(opStack[i]=='^')
+  {
+   aStack[i]=Math.pow(aStack[i],aStack[i+1]);
+   opStackPtr--;
+   aStackPtr--;
+   for(j=i+1;j<=aStackPtr;j++)
+   {
+    aStack[j]=aStack[j+1];
+   }
+   for(j=i;j<=opStackPtr;j++)
+   {
+    opStack[j]=opStack[j+1];
+   }
+   i--;
+  }
+ }
+  
+ for(i=0;i<=opStackPtr;i++)
+ {
+  if(opStack[i]=='*')
+  {
+   aStack[i]*=aStack[i+1];
+   opStackPtr--;
+   aStackPtr--;
+   for(j=i+1;j<=aStackPtr;j++)
+   {
+    aStack[j]=aStack[j+1];
+   }
+   for(j=i;j<=opStackPtr;j++)
+   {
+    opStack[j]=opStack[j+1];
+   }
+   i--;
+  }
+  else if(opStack[i]=='/')
+  {
+   if(aStack[i+1]!=0)
+   {
+    aStack[i]/=aStack[i+1];
+    opStackPtr--;
+    aStackPtr--;
+    for(j=i+1;j<=aStackPtr;j++)
+    {
+     aStack[j]=aStack[j+1];
+    }
+    for(j=i;j<=opStackPtr;j++)
+    {
+     opStack[j]=opStack[j+1];
+    }
+    i--;
+   }
+   else
+   {
+    evalError=true;
+   }
+  }
+ }
+ returnValue=aStack[0];
+ for(i=0;i<=opStackPtr;i++)
+ {
+  if(opStack[i]=='+')returnValue+=aStack[i+1];
+  else if(opStack[i]=='-')returnValue-=aStack[i+1];
+ }  
+ return returnValue;
+}
+double[] linearFit(double x[],double y[])
+{
+ double[] result=null;
+ if(x.length!=y.length)
+ {
+  return result;
+ }
+ double sumX=0.0,sumY=0.0,sumXY=0.0,sumX2=0.0,denom;
+ for(int c=0;c<x.length;c++)
+ {
+  sumX+=x[c];
+  sumY+=y[c];
+  sumXY+=(x[c]*y[c]);
+  sumX2+=(x[c]*x[c]);
+ }
+ result=new double[2];
+ denom=((double)(x.length))*sumX2-sumX*sumX;
+ if(denom!=0.0D)
+ {
+  result[0]=(sumY*sumX2-sumX*sumXY)/denom;
+  result[1]=((double)(x.length)*sumXY-sumX*sumY)/denom;
+ }
+ else
+ {
+  result[0]=sumY/(double)x.length;
+  result[1]=0.0D;
+ }
+ return result;
+} 
+// XOR-decodes an obfuscated string literal with a repeating five-value key
+private static String decodeString(String sValue)
+{
+  int passwordChars[]={19,32,73,50,103};
+  char cryptChars[]=sValue.toCharArray();
+  int i=0;
+  int n=0;
+  int passwordLength=cryptChars.length;
+  do
+  {
+   cryptChars[i]=(char)(passwordChars[n]^cryptChars[i]);
+   n++;
+   i++;
+   if(passwordLength==i)break;
+   if(n==passwordChars.length)
+   {
+    n=0;
+   }
+  }while(true);
+  return new String(cryptChars);
+}
+}

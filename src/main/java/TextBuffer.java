@@ -1,0 +1,7 @@
+class TextBuffer {
+  public String text;
+
+  TextBuffer() {
+    this.text = new String();
+  }
+}
