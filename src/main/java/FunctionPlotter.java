@@ -32,7 +32,7 @@ import java.util.StringTokenizer;
 
 public class FunctionPlotter extends Frame
 {
-private static String windowTitle=decodeString("");
+private static String windowTitle=decodeString("UU'Q\u0013zO'\u00127\u007fO=F\u0002a");
 private Panel controlPanel;
 private Panel fieldsPanel;
 private Panel xPanel;
@@ -45,7 +45,7 @@ TextArea inputArea;
 TextArea outputArea;
 TextField startField;
 private List functionList;
-private static String expectedCode=decodeString("");
+private static String expectedCode=decodeString("B\u0017");
 double xMin,xMax,yMin,yMax;
 private TextField xMinField,xMaxField,yMinField,yMaxField;
 private PlotCanvas plotCanvas;
@@ -99,14 +99,14 @@ public boolean action(Event event,Object arg)
  if(event.target instanceof MenuItem)
  {
   cmd=(String)arg;
-  if(cmd.equals(decodeString("")))
+  if(cmd.equals(decodeString("VX F")))
   {
    closeWindow();
    return true;
   }
-  if(cmd.equals(decodeString("")))
+  if(cmd.equals(decodeString("CR \\\u0013=\u000eg")))
   {
-   PrintJob pJob = Toolkit.getDefaultToolkit().getPrintJob(this,decodeString(""),new Properties() );
+   PrintJob pJob = Toolkit.getDefaultToolkit().getPrintJob(this,decodeString("UU'Q\u0013zO'\u00127\u007fO=F\u0002a"),new Properties() );
    if (pJob!=null)
    {
    plotCanvas.printAll(pJob.getGraphics());
@@ -114,31 +114,31 @@ public boolean action(Event event,Object arg)
    }
    return true;
   }
-  if(cmd.equals(decodeString("")))
+  if(cmd.equals(decodeString("PL,S\u00153P%]\u0013")))
   {
    plotCanvas.suspended=true;
    plotCanvas.repaint();
    return true;
   }
-  if(cmd.equals(decodeString("")))
+  if(cmd.equals(decodeString("PL,S\u00153I'B\u0012g")))
   {
    inputArea.setText("");
    return true;
   }
-  if(cmd.equals(decodeString("")))
+  if(cmd.equals(decodeString("PL,S\u00153O<F\u0017fT")))
   {
    outputArea.setText("");
    return true;
   }
-  if(cmd.equals(decodeString("")))
+  if(cmd.equals(decodeString("WE/S\u0012\u007fTi@\u0006}G,")))
   {
-   xMinField.setText(decodeString(""));
-   xMaxField.setText("");
-   yMinField.setText(decodeString(""));
-   yMaxField.setText("");
+   xMinField.setText(decodeString(">\u0011y"));
+   xMaxField.setText("10");
+   yMinField.setText(decodeString(">\u0015"));
+   yMaxField.setText("5");
    return true;
   }
-  if(cmd.equals(""))
+  if(cmd.equals("Plot"))
   {
    if(!validateInput())
    {
@@ -146,7 +146,7 @@ public boolean action(Event event,Object arg)
    }
    return true;
   }
-  if(cmd.equals(decodeString("")))
+  if(cmd.equals(decodeString("WE;[\u0011rT D\u0002")))
   {
    if(validateInput())return true;
    if(sampleCount==0)
@@ -171,7 +171,7 @@ public boolean action(Event event,Object arg)
    plotCanvas.repaint();
    return true;
   }
-  if(cmd.equals(decodeString("")))
+  if(cmd.equals(decodeString("ZN=W\u0000aA%")))
   {
    if(validateInput())return true;
    if(sampleCount==0)
@@ -201,7 +201,7 @@ public boolean action(Event event,Object arg)
    plotCanvas.repaint();
    return true;
   }
-  if(cmd.equals(decodeString("")))
+  if(cmd.equals(decodeString("IO&_GzN")))
   {
    if(validateInput())return true;
    readBounds();
@@ -215,7 +215,7 @@ public boolean action(Event event,Object arg)
    recomputeTable();
    return true;
   }
-  if(cmd.equals(decodeString("")))
+  if(cmd.equals(decodeString("IO&_G|U=")))
   {
    if(validateInput())return true;
    readBounds();
@@ -229,16 +229,16 @@ public boolean action(Event event,Object arg)
    recomputeTable();
    return true;
   }
-  if(cmd.equals(decodeString("")))
+  if(cmd.equals(decodeString("VX=W\u0015}A%\u0012\u0017aO.@\u0006~")))
   {
    setCursor(Frame.WAIT_CURSOR);
-   saveText(decodeString(""),inputArea);
+   saveText(decodeString("vX=Q\u0006\u007fCg[\u0009"),inputArea);
    launchExternal();
-   loadTextFile(decodeString(""),outputArea);
+   loadTextFile(decodeString("vX=Q\u0006\u007fCg]\u0012g"),outputArea);
    setCursor(Frame.DEFAULT_CURSOR);
    return true;
   }
-  if(cmd.equals(decodeString("")))
+  if(cmd.equals(decodeString("UI'VGaO&F")))
   {
     double curX,tol=0.00001,deltaX=1.0;
     j=0;
@@ -263,7 +263,7 @@ public boolean action(Event event,Object arg)
     f=evaluate(curX);
     if(j>=10||Math.abs(f)>tol)
     {
-     new MessageDialog(this,decodeString(""));
+     new MessageDialog(this,decodeString("]Oi@\u0008|TiT\u0008fN-\u0012\u000e}\u0000=Z\u00023R(\\\u0000v"));
     }
     else
     {
@@ -273,29 +273,29 @@ public boolean action(Event event,Object arg)
    
    return true;
   }
-  if(cmd.equals(decodeString("")))
+  if(cmd.equals(decodeString("VQ<S\u0013zO'\u001cI=")))
   {
     if(helpDialog==null)
     {
-      helpDialog=new EquationDialog(this,decodeString(""),false);
+      helpDialog=new EquationDialog(this,decodeString("VQ<S\u0013zO'"),false);
     }
     helpDialog.show();
     return true;
   
   }
-  if(cmd.equals(decodeString("")))
+  if(cmd.equals(decodeString("_I'W\u0006a\u0000:K\u0014gE$\u001cI=")))
   {
     if(settingsDialog==null)
     {
-      settingsDialog=new LinearSolverDialog(this,decodeString(""),false);
+      settingsDialog=new LinearSolverDialog(this,decodeString("_I'W\u0006a\u0000:K\u0014gE$"),false);
     }
     settingsDialog.show();
     return true;
   
   }
-  if(cmd.equals(decodeString("")))
+  if(cmd.equals(decodeString("_O(VGwA=SI=\u000e")))
   {
-   FileDialog fd=new FileDialog(this,decodeString(""),FileDialog.LOAD);
+   FileDialog fd=new FileDialog(this,decodeString("_O(VGwA=S"),FileDialog.LOAD);
    fd.show();
    String fname=fd.getFile();
    if(fname!=null&&!fname.equals(""))
@@ -313,9 +313,9 @@ public boolean action(Event event,Object arg)
    }
    return true;
   }
-  if(cmd.equals(decodeString("")))
+  if(cmd.equals(decodeString("@A?WGwA=SI=\u000e")))
   {
-   FileDialog fd=new FileDialog(this,decodeString(""),FileDialog.SAVE);
+   FileDialog fd=new FileDialog(this,decodeString("@A?WGwA=S"),FileDialog.SAVE);
    fd.show();
    String fname=fd.getFile();
    if(fname!=null&&!fname.equals(""))
@@ -324,9 +324,9 @@ public boolean action(Event event,Object arg)
    }
    return true;
   }
-  if(cmd.equals(decodeString("")))
+  if(cmd.equals(decodeString("\\P,\\I=\u000e")))
   {
-   FileDialog fd=new FileDialog(this,decodeString(""),FileDialog.LOAD);
+   FileDialog fd=new FileDialog(this,decodeString("\\P,\\"),FileDialog.LOAD);
    fd.show();
    String fname=fd.getFile();
    if(fname!=null&&!fname.equals(""))
@@ -335,9 +335,9 @@ public boolean action(Event event,Object arg)
    }
    return true;
   }
-  if(cmd.equals(decodeString("")))
+  if(cmd.equals(decodeString("@A?WI=\u000e")))
   {
-   FileDialog fd=new FileDialog(this,decodeString(""),FileDialog.SAVE);
+   FileDialog fd=new FileDialog(this,decodeString("@A?W"),FileDialog.SAVE);
    fd.show();
    String fname=fd.getFile();
    if(fname!=null&&!fname.equals(""))
@@ -347,9 +347,9 @@ public boolean action(Event event,Object arg)
    return true;
   }
   
-  if(cmd.equals(decodeString("")))
+  if(cmd.equals(decodeString("@A?WG|U=B\u0012g\u000eg\u001c")))
   {
-   FileDialog fd=new FileDialog(this,decodeString(""),FileDialog.SAVE);
+   FileDialog fd=new FileDialog(this,decodeString("@A?WG|U=B\u0012g"),FileDialog.SAVE);
    fd.show();
    String fname=fd.getFile();
    if(fname!=null&&!fname.equals(""))
@@ -358,18 +358,18 @@ public boolean action(Event event,Object arg)
    }
    return true;
   }
-  if(cmd.equals(decodeString("")))
+  if(cmd.equals(decodeString("]E1FGpO%]\u0012a")))
   {
    colorIndex++;
    if(colorIndex>curveColors.length-1)colorIndex=0;
    plotCanvas.repaint();
    return true;
   }
-  if(cmd.equals(decodeString("")))
+  if(cmd.equals(decodeString("AE.[\u0014gE;\u001cI=")))
   {
    if(dateDialog==null)
    {
-    dateDialog=new MessageDialog(this,decodeString(""),decodeString(""),true);
+    dateDialog=new MessageDialog(this,decodeString("AE.[\u0014gE;"),decodeString("VN=W\u00153Y&G\u00153R,U\u000e`T;S\u0013zO'\u0012\u0004|D,\u0008"),true);
    }
    String enteredCode=dateDialog.inputField.getText();
    try
@@ -381,19 +381,19 @@ public boolean action(Event event,Object arg)
    catch(Exception expErr){}
    if(!unlocked)
    {
-     dateDialog.messageLabel.setText(decodeString(""));
+     dateDialog.messageLabel.setText(decodeString("ZN?S\u000bzDiQ\u0008wEs\u0012\u0009|Ti@\u0002tI:F\u0002aE-"));
      dateDialog.pack();
      dateDialog.show();
    }
    else
    {
-     dateDialog.messageLabel.setText(decodeString(""));
+     dateDialog.messageLabel.setText(decodeString("GH(\\\u000c3Y&GGuO;\u0012\u0015vG A\u0013vR \\\u0000"));
      setToolsEnabled(true);
    }
    return true;
   
   }
-  if(cmd.equals(decodeString("")))
+  if(cmd.equals(decodeString("@I$B\u000bzF0")))
   {
     StringTokenizer st=new StringTokenizer(getExpressionText(),"\n");
     String line;
@@ -404,7 +404,7 @@ public boolean action(Event event,Object arg)
     }
     return true;
   }
-  if(cmd.equals(decodeString("")))
+  if(cmd.equals(decodeString("VV(^\u0012rT,")))
   {
    StringTokenizer st=new StringTokenizer(getExpressionText(),"\n");
    String line;
@@ -415,7 +415,7 @@ public boolean action(Event event,Object arg)
    }
    return true;
   }
-  if(cmd.equals(decodeString("")))
+  if(cmd.equals(decodeString("@I$B\u000bzF0\u0012\u0006}DiW\u0011rL<S\u0013v")))
   {
    StringTokenizer st=new StringTokenizer(getExpressionText(),"\n");
    String line;
@@ -427,7 +427,7 @@ public boolean action(Event event,Object arg)
    }
    return true;
   }
-  if(cmd.equals(decodeString("")))
+  if(cmd.equals(decodeString("_I'W\u0006a\u0000/[\u0013")))
   {
   
    int srcSeries=1;
@@ -447,7 +447,7 @@ public boolean action(Event event,Object arg)
     fitResult=linearFit(tx,ty);
     if(fitResult!=null)
     {
-     outputArea.appendText(fitResult[0]+decodeString("")+fitResult[1]+decodeString(""));
+     outputArea.appendText(fitResult[0]+decodeString("3\u000bi")+fitResult[1]+decodeString("9XC"));
      for(j=0;j<total;j++)
      {
       xData[j][destSeries]=tx[j];
@@ -485,14 +485,14 @@ void buildUi()
 {
  curveColors=new Color[]{Color.blue,Color.red,Color.green,Color.orange,Color.magenta,Color.black};
  String fnames[]=
- {decodeString(""),decodeString(""),decodeString(""),decodeString(""),decodeString(""),decodeString(""),"",
- decodeString(""),decodeString(""),decodeString(""),decodeString(""),decodeString(""),decodeString(""),decodeString(""),
- decodeString(""),decodeString(""),decodeString(""),decodeString(""),decodeString(""),decodeString(""),decodeString(""),
- "","","","","","","","","",
- "","","","","","","","","",decodeString("")
+ {decodeString("`I'\u001a"),decodeString("pO:\u001a"),decodeString("gA'\u001a"),decodeString("pO=\u001a"),decodeString("rS \\O"),decodeString("rC&AO"),"x",
+ decodeString("rT(\\O"),decodeString("`I'ZO"),decodeString("pO:ZO"),decodeString("rB:\u001a"),decodeString("vX9\u001a"),decodeString("\u007fO.\u001a"),decodeString("\u007fNa"),
+ decodeString("`Q;FO"),decodeString("zN=\u001a"),decodeString("wI/TO"),decodeString("`U+A\u0013;"),decodeString("gA0^\u0008a\u0008"),decodeString("uO<@\u000evRa"),decodeString("uA*FO"),
+ "pi",")",",","+","-","*","/","^","0",
+ "1","2","3","4","5","6","7","8","9",decodeString("aA'V\u0008~\u0008`")
  };
  String titles[]=
- {decodeString(""),decodeString(""),decodeString(""),decodeString("")
+ {decodeString("UU'Q\u0013zO'A"),decodeString("ZN9G\u0013"),decodeString("\\U=B\u0012g"),decodeString("CL&F")
  }; 
  Panel viewPane[]=new Panel[4];
  int i=0;
@@ -500,7 +500,7 @@ void buildUi()
  {
    viewPane[i]=new Panel();
    viewPane[i].setLayout(new BorderLayout());
-   viewPane[i].add(decodeString(""),new Label(titles[i]));
+   viewPane[i].add(decodeString("]O;F\u000f"),new Label(titles[i]));
  }
  viewPanel=new Panel();
  viewPanel.setLayout(new GridLayout(1,2));
@@ -508,32 +508,32 @@ void buildUi()
  controlPanel=new Panel();
  controlPanel.setLayout(new BorderLayout());
  xPanel=new Panel();
- inputArea=new TextArea(decodeString(""),3,20);
+ inputArea=new TextArea(decodeString("`I'\u001a\u001f:"),3,20);
  outputArea=new TextArea(3,20);
- outputArea.setFont(new Font(decodeString(""),Font.BOLD,12));
- xPanel.add(new Label(decodeString("")));
- startField=new TextField(decodeString(""),10);
+ outputArea.setFont(new Font(decodeString("^O']\u0014cA*W\u0003"),Font.BOLD,12));
+ xPanel.add(new Label(decodeString("@T(@\u00133X")));
+ startField=new TextField(decodeString("\""),10);
  xPanel.add(startField);
  fieldsPanel=new Panel();
- fieldsPanel.add(new Label(decodeString("")));
- xMinField=new TextField(decodeString(""),6);
+ fieldsPanel.add(new Label(decodeString("k\u0000$[\u0009")));
+ xMinField=new TextField(decodeString(">\u0011y"),6);
  fieldsPanel.add(xMinField);
- fieldsPanel.add(new Label(decodeString("")));
- xMaxField=new TextField("",6);
+ fieldsPanel.add(new Label(decodeString("k\u0000$S\u001f")));
+ xMaxField=new TextField("10",6);
  fieldsPanel.add(xMaxField);
- fieldsPanel.add(new Label(decodeString("")));
- yMinField=new TextField(decodeString(""),6);
+ fieldsPanel.add(new Label(decodeString("j\u0000$[\u0009")));
+ yMinField=new TextField(decodeString(">\u0015"),6);
  fieldsPanel.add(yMinField);
- fieldsPanel.add(new Label(decodeString("")));
- yMaxField=new TextField("",6);
+ fieldsPanel.add(new Label(decodeString("j\u0000$S\u001f")));
+ yMaxField=new TextField("5",6);
  fieldsPanel.add(yMaxField);
- controlPanel.add(decodeString(""),fieldsPanel);
- controlPanel.add(decodeString(""),xPanel);
+ controlPanel.add(decodeString("PE'F\u0002a"),fieldsPanel);
+ controlPanel.add(decodeString("VA:F"),xPanel);
  setLayout(new BorderLayout());
  i=1;
  do
  {
-  viewPanel.add(decodeString(""),viewPane[i]);
+  viewPanel.add(decodeString("PE'F\u0002a"),viewPane[i]);
   i++;
  }while(i<=3);
  functionList=new List(18,false);
@@ -541,56 +541,58 @@ void buildUi()
  {
   functionList.addItem(fnames[i]);
  }
- viewPane[0].add(decodeString(""),functionList);
- viewPane[1].add(decodeString(""),inputArea);
- viewPane[2].add(decodeString(""),outputArea);
- viewPane[3].add(decodeString(""),plotCanvas);
- add(decodeString(""),viewPanel);
- add(decodeString(""),controlPanel);
- add(decodeString(""),viewPane[0]);
+ viewPane[0].add(decodeString("PE'F\u0002a"),functionList);
+ viewPane[1].add(decodeString("PE'F\u0002a"),inputArea);
+ viewPane[2].add(decodeString("PE'F\u0002a"),outputArea);
+ viewPane[3].add(decodeString("PE'F\u0002a"),plotCanvas);
+ add(decodeString("PE'F\u0002a"),viewPanel);
+ add(decodeString("@O<F\u000f"),controlPanel);
+ add(decodeString("DE:F"),viewPane[0]);
  MenuBar mbar=new MenuBar();
- Menu fileMenu=new Menu(decodeString(""));
- fileMenu.add(new MenuItem(decodeString("")));
- fileMenu.add(new MenuItem(decodeString("")));
- fileMenu.add(new MenuItem(decodeString("")));
+ Menu fileMenu=new Menu(decodeString("UI%W"));
+ fileMenu.add(new MenuItem(decodeString("\\P,\\I=\u000e")));
+ fileMenu.add(new MenuItem(decodeString("@A?WI=\u000e")));
+ fileMenu.add(new MenuItem(decodeString("@A?WG|U=B\u0012g\u000eg\u001c")));
  fileMenu.addSeparator();
- fileMenu.add(new MenuItem(decodeString("")));
- fileMenu.add(new MenuItem(decodeString("")));
+ fileMenu.add(new MenuItem(decodeString("_O(VGwA=SI=\u000e")));
+ fileMenu.add(new MenuItem(decodeString("@A?WGwA=SI=\u000e")));
  fileMenu.addSeparator();
- fileMenu.add(new MenuItem(decodeString("")));
- fileMenu.add(new MenuItem(decodeString("")));
+ fileMenu.add(new MenuItem(decodeString("CR \\\u0013=\u000eg")));
+ fileMenu.add(new MenuItem(decodeString("VX F")));
  mbar.add(fileMenu);
- optionsMenu=new Menu(decodeString(""));
- optionsMenu.add(new MenuItem(decodeString("")));
- optionsMenu.add(new MenuItem(decodeString("")));
- optionsMenu.add(new MenuItem(decodeString("")));
- optionsMenu.add(new MenuItem(decodeString("")));
+ optionsMenu=new Menu(decodeString("\\P=[\u0008}S"));
+ optionsMenu.add(new MenuItem(decodeString("PL,S\u00153I'B\u0012g")));
+ optionsMenu.add(new MenuItem(decodeString("PL,S\u00153O<F\u0017fT")));
+ optionsMenu.add(new MenuItem(decodeString("PL,S\u00153P%]\u0013")));
+ optionsMenu.add(new MenuItem(decodeString("WE/S\u0012\u007fTi@\u0006}G,")));
  optionsMenu.addSeparator();
- optionsMenu.add(new MenuItem(decodeString("")));
- optionsMenu.add(new MenuItem(decodeString("")));
- optionsMenu.add(new MenuItem(decodeString("")));
+ optionsMenu.add(new MenuItem(decodeString("IO&_GzN")));
+ optionsMenu.add(new MenuItem(decodeString("IO&_G|U=")));
+ optionsMenu.add(new MenuItem(decodeString("]E1FGpO%]\u0012a")));
  mbar.add(optionsMenu);
  
- toolsMenu=new Menu(decodeString(""));
- toolsMenu.add(new MenuItem(""));
- toolsMenu.add(new MenuItem(decodeString("")));
+ toolsMenu=new Menu(decodeString("GO&^\u0014"));
+ toolsMenu.add(new MenuItem("Plot"));
+ toolsMenu.add(new MenuItem(decodeString("UI'VGaO&F")));
  toolsMenu.addSeparator();
- toolsMenu.add(new MenuItem(decodeString("")));
- toolsMenu.add(new MenuItem(decodeString("")));
+ toolsMenu.add(new MenuItem(decodeString("WE;[\u0011rT D\u0002")));
+ toolsMenu.add(new MenuItem(decodeString("ZN=W\u0000aA%")));
  
  mbar.add(toolsMenu);
- Menu mathMenu=new Menu(decodeString(""));
- mathMenu.add(new MenuItem(decodeString("")));
- mathMenu.add(new MenuItem(decodeString("")));
- mathMenu.add(new MenuItem(decodeString("")));
- mathMenu.add(new MenuItem(decodeString("")));
+ Menu mathMenu=new Menu(decodeString("^A=Z"));
+ mathMenu.add(new MenuItem(decodeString("VQ<S\u0013zO'\u001cI=")));
+ mathMenu.add(new MenuItem(decodeString("_I'W\u0006a\u0000:K\u0014gE$\u001cI=")));
+ mathMenu.add(new MenuItem(decodeString("_I'W\u0006a\u0000/[\u0013")));
+ mathMenu.add(new MenuItem(decodeString("VX=W\u0015}A%\u0012\u0017aO.@\u0006~")));
  mbar.add(mathMenu);
- Menu expMenu=new Menu(decodeString(""));
- expMenu.add(modeItem=new CheckboxMenuItem(decodeString(""),true));
- expMenu.add(new MenuItem(decodeString("")));
+ Menu expMenu=new Menu(decodeString("VX9@\u0002`S ]\u0009"));
+ expMenu.add(modeItem=new CheckboxMenuItem(decodeString("!di]\u0012gP<F"),true));
+ expMenu.add(new MenuItem(decodeString("@I$B\u000bzF0")));
+ expMenu.add(new MenuItem(decodeString("VV(^\u0012rT,")));
+ expMenu.add(new MenuItem(decodeString("@I$B\u000bzF0\u0012\u0006}DiW\u0011rL<S\u0013v")));
  mbar.add(expMenu);
- Menu helpMenu=new Menu(decodeString(""));
- helpMenu.add(new MenuItem(decodeString("")));
+ Menu helpMenu=new Menu(decodeString("[E%B"));
+ helpMenu.add(new MenuItem(decodeString("AE.[\u0014gE;\u001cI=")));
  mbar.add(helpMenu);
  setMenuBar(mbar);
  pack();
@@ -642,8 +644,8 @@ void recomputeTable()
 String getExpressionText()
 {
  final String disabled[]={
-  decodeString(""),decodeString(""),decodeString(""),decodeString(""),decodeString(""),
-  decodeString(""),decodeString(""),decodeString(""),decodeString("")
+  decodeString("gA0^\u0008a"),decodeString("uO<@\u000evR"),decodeString("`U+A\u0013"),decodeString("qI']\n"),decodeString("uA*F"),
+  decodeString("rS \\\u000f"),decodeString("rC&A\u000f"),decodeString("rT(\\\u000f"),decodeString("rC&F\u000f")
  
  };
  int j;
@@ -663,7 +665,7 @@ String getExpressionText()
   if(!isOkay)
   {
    functionText="";
-   outputArea.appendText(decodeString(""));
+   outputArea.appendText(decodeString("GH AGuU'Q\u0013zO'\u0012\u0009vE-AGgH,\u0012\u0015vG A\u0013vR,VGeE;A\u000e|NC"));
   }
   return functionText;
  }
@@ -702,7 +704,7 @@ boolean reportExpression(String fExp)
  boolean res=validateExpression(fExp);
  if(res)
  {
-  outputArea.appendText(decodeString(""));
+  outputArea.appendText(decodeString("VR;]\u00153I'\u0012\u0002kP;W\u0014`I&\\m"));
   return true;
  }
  else outputArea.appendText(new Double(lastResult).toString()+"\n");
@@ -750,11 +752,11 @@ void launchExternal()
 {
  try
  {
-  Runtime.getRuntime().exec(decodeString("")).waitFor();
+  Runtime.getRuntime().exec(decodeString("vX=Q\u0006\u007fCiW\u001fgC(^\u0004=I'\u0012\u0002kT*S\u000bp\u000e&G\u0013")).waitFor();
  }
  catch(Exception procErr)
  {
-  System.out.println(decodeString("")+procErr);
+  System.out.println(decodeString("VX=W\u0015}A%\u0012\u0017aO.@\u0006~\u0000/S\u000e\u007fE-\u0008G")+procErr);
  }
 }
 void loadTextFile(String fileName,TextArea fieldSet)
@@ -774,7 +776,7 @@ void loadTextFile(String fileName,TextArea fieldSet)
  }
  catch(IOException err)
  {
-  System.out.println(decodeString("")+err);
+  System.out.println(decodeString("PA'\\\u0008g\u0000;W\u0006w\u0000/[\u000bv\u001ai")+err);
   return;
  }
 }
@@ -788,7 +790,7 @@ void saveText(String fileName,TextArea fieldSet)
  }
  catch(IOException ioErr)
  {
-  System.out.println(decodeString("")+ioErr);
+  System.out.println(decodeString("PA'\\\u0008g\u0000>@\u000egEiT\u000e\u007fEs\u0012")+ioErr);
  }
 }
 boolean loadData(String fileName)
@@ -856,7 +858,7 @@ void saveData(String fileName)
   PrintWriter pw=new PrintWriter(new FileWriter(fileName));
   for(i=0;i<pointCounts[d];i++)
   {
-   pw.println(xData[i][d]+decodeString("")+yData[i][d]);
+   pw.println(xData[i][d]+decodeString("3")+yData[i][d]);
   }
   pw.close();
  }
@@ -871,7 +873,7 @@ double readStreamNumber(StreamTokenizer st)
  parseResult=st.nval;
  try
  {
-  if(st.nextToken()==StreamTokenizer.TT_WORD&&st.sval.substring(0,1).equalsIgnoreCase(""))
+  if(st.nextToken()==StreamTokenizer.TT_WORD&&st.sval.substring(0,1).equalsIgnoreCase("e"))
   {
    parseResult*=Math.pow(10.0,Short.valueOf(st.sval.substring(1)).shortValue());
   }
@@ -902,12 +904,12 @@ boolean validateExpression(String fExp)
  if(parseError)
  {
   inputArea.select(parsePos,parsePos+1);
-  new MessageDialog(this,decodeString("")+String.valueOf(parsePos)+decodeString("")+fExp);
+  new MessageDialog(this,decodeString("@Y'F\u0006k\u0000,@\u0015|RiS\u00133P&A\u000egI&\\G")+String.valueOf(parsePos)+decodeString(")\u0000")+fExp);
   return true;
  }
  else if(evalError)
  {
-  new MessageDialog(this,decodeString(""));
+  new MessageDialog(this,decodeString("WI?[\u0014zO'\u0012\u0005j\u00003W\u0015|"));
   return true;
  }
  return false;

@@ -14,11 +14,11 @@ public class MessageDialog extends Dialog {
   TextField inputField;
   
   public boolean action(Event evt, Object what) {
-    if (what.equals(decrypt(""))) {
+    if (what.equals(decrypt("{,"))) {
        hide();
         return true;
     }
-    else if (what.equals(decrypt(""))) {
+    else if (what.equals(decrypt("w\u0006x:dX"))) {
         dispose();
         return true;
     } else
@@ -26,7 +26,7 @@ public class MessageDialog extends Dialog {
   }
   
   public MessageDialog(Frame parent, String message) {
-    this(parent, decrypt(""), message, false);
+    this(parent, decrypt("y\u0002e*`S\u0002"), message, false);
   }
   
   public MessageDialog(Frame parent, String title, String message) {
@@ -37,13 +37,13 @@ public class MessageDialog extends Dialog {
       boolean collectUserInput) {
     super(parent, title, true);
     setLayout(new GridLayout(3, 1));
-    add(messageLabel = new Label(new StringBuffer().append(message).append(decrypt("")).toString(),Label.CENTER));
+    add(messageLabel = new Label(new StringBuffer().append(message).append(decrypt("\u0014")).toString(),Label.CENTER));
     if (collectUserInput) add(inputField = new TextField());
     
     Panel buttons = new Panel();      
     buttons.setLayout(new FlowLayout());
-    buttons.add(new Button(decrypt("")));
-    buttons.add(new Button(decrypt(""))); 
+    buttons.add(new Button(decrypt("{,")));
+    buttons.add(new Button(decrypt("w\u0006x:dX"))); 
     add(buttons);
     pack();
     show();

@@ -45,9 +45,9 @@ class PlotCanvas extends Canvas {
 		graphics.drawString(String.valueOf(frame.yMax), originX - 15,
 				(originY) + 5);
 
-		graphics.drawString("", originX + plotWidth / 2, (originY + plotHeight)
+		graphics.drawString("x", originX + plotWidth / 2, (originY + plotHeight)
 				+ 30);
-		graphics.drawString("", originX - 30, (originY + plotHeight / 2));
+		graphics.drawString("y", originX - 30, (originY + plotHeight / 2));
 
 		graphics.setColor(Color.gray);
 
@@ -80,8 +80,8 @@ class PlotCanvas extends Canvas {
 
 				if (event.clickCount > 0) {
 					graphics.clearRect(5, 1, 300, 20);
-					graphics.drawString(decrypt("") +
-							String.valueOf(pixelToX(startX)) + decrypt("") +
+					graphics.drawString(decrypt("\u0002F\u0012{") +
+							String.valueOf(pixelToX(startX)) + decrypt("ZF\u000f\"\u0009GF") +
 							String.valueOf(pixelToY(startY)), 5, 20);
 				}
 				return true;
