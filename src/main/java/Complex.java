@@ -79,11 +79,11 @@ class Complex {
 		String imaginary = String.valueOf(Math.abs(im));
 
 		if (im < 0)
-			return new String(real + decrypt("")
-					+ imaginary + "");
+			return new String(real + decrypt("{\u0017\u0003")
+					+ imaginary + "i");
 		else if (im > 0)
-			return new String(real + decrypt("") + imaginary
-					+ "");
+			return new String(real + decrypt("{\u0011\u0003") + imaginary
+					+ "i");
 		else
 			return new String(real);
 

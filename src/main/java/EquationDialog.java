@@ -48,16 +48,16 @@ public class EquationDialog extends Dialog {
 				
 				if (coefficients[index] > 0) {
 					curveEquation = curveEquation
-					+ ("" + coefficients[index]) + decrypt("") + index;
+					+ ("+" + coefficients[index]) + decrypt("g\u0016\r") + index;
 				}
 				else if (coefficients[index] < 0)
 					curveEquation = curveEquation + coefficients[index]
-							+ decrypt("") + index;
+							+ decrypt("g\u0016\r") + index;
 			} while (--index > 0); 
 			int zeroIndex = 0;
 			if (coefficients[zeroIndex] > 0)
 				curveEquation = curveEquation
-						+ ("" + coefficients[zeroIndex]);
+						+ ("+" + coefficients[zeroIndex]);
 			else if (coefficients[zeroIndex] < 0)
 				curveEquation = curveEquation + coefficients[zeroIndex];
 			if (curveEquation.length() > 0 && curveEquation.charAt(0) == '+')
@@ -66,7 +66,7 @@ public class EquationDialog extends Dialog {
 			if (quarticCoefficient == 0 && cubicCoefficient == 0
 					&& quadraticCoefficient == 0) {
 				owner.outputArea.appendText((new StringBuffer())
-						.append(decrypt("")) 
+						.append(decrypt("5NnA")) 
 						.append((new Double(-constantCoefficient
 								/ (double) linearCoefficient)).toString())
 						.append("\n").toString());
@@ -94,7 +94,7 @@ public class EquationDialog extends Dialog {
 			hide();
 			return true;
 
-		} else if (what.equals(decrypt(""))) {
+		} else if (what.equals(decrypt("\u000e\u000f=\u0002\u0014!"))) {
 			hide();
 			return true;
 		}
@@ -117,23 +117,23 @@ public class EquationDialog extends Dialog {
 		inputPanel = new Panel();
 		inputPanel.setLayout(new FlowLayout(FlowLayout.CENTER));
 		inputPanel.add(quarticField);
-		inputPanel.add(new Label(decrypt("")));
+		inputPanel.add(new Label(decrypt("50gAZ")));
 		inputPanel.add(cubicField);
-		inputPanel.add(new Label(decrypt("")));
+		inputPanel.add(new Label(decrypt("50`AZ")));
 		inputPanel.add(quadraticField);
-		inputPanel.add(new Label(decrypt("")));
+		inputPanel.add(new Label(decrypt("50aAZ")));
 		inputPanel.add(linearField);
-		inputPanel.add(new Label(decrypt("")));
+		inputPanel.add(new Label(decrypt("5Nx")));
 		inputPanel.add(constantField);
 		
-		add(decrypt(""), inputPanel);
+		add(decrypt("\u000e\u000b=\u0015\u0014?"), inputPanel);
 		
 		Panel buttons = new Panel();
 		buttons.setLayout(new FlowLayout());
 
-		buttons.add(solveButton = new Button(decrypt("")));
-		buttons.add(cancelButton = new Button(decrypt("")));
-		add(decrypt(""), buttons);
+		buttons.add(solveButton = new Button(decrypt("\u001e\u0001?\u0017\u0014")));
+		buttons.add(cancelButton = new Button(decrypt("\u000e\u000f=\u0002\u0014!")));
+		add(decrypt("\u001e\u0001&\u0015\u0019"), buttons);
 		
 		pack();
 	}
@@ -156,8 +156,8 @@ public class EquationDialog extends Dialog {
 	public void printRoots(int n, QuarticSolver quarticSolver) {
 		for (int index = 0; index < n; index++) {
 			owner.outputArea.appendText((new StringBuffer())
-					.append(decrypt(""))
-					.append((index + 1)).toString() + decrypt("")
+					.append(decrypt("5"))
+					.append((index + 1)).toString() + decrypt("mSs")
 					+ quarticSolver.roots[index].toString() + "\n");
 		}
 

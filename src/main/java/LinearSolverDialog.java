@@ -24,7 +24,7 @@ public class LinearSolverDialog extends Dialog {
 
 	public boolean action(Event evt, Object what) {
 
-		if (what.equals(decrypt(""))) {
+		if (what.equals(decrypt("%I0\"("))) {
 			resultx.setText("");
 			resulty.setText("");
 			resultz.setText("");
@@ -42,10 +42,10 @@ public class LinearSolverDialog extends Dialog {
 			if (allValid)
 				solve();
 			else
-				resultLabel.setText(decrypt(""));
+				resultLabel.setText(decrypt("?H*5!\u001fB|:8\u001bD9&m\u001fH|5m\u0010O98)"));
 
 			return true;
-		} else if (what.equals(decrypt(""))) {
+		} else if (what.equals(decrypt("5J95?"))) {
 
 			int i = 0;
 
@@ -57,7 +57,7 @@ public class LinearSolverDialog extends Dialog {
 			} while (++i < ROWS);
 
 			return true;
-		} else if (what.equals(decrypt(""))) {
+		} else if (what.equals(decrypt("5J3'("))) {
 
 			hide();
 			return true;
@@ -74,8 +74,8 @@ public class LinearSolverDialog extends Dialog {
 		zfields = new TextField[ROWS];
 		constfields = new TextField[ROWS];
 		setLayout(new GridLayout(9, 1));
-		Label title = new Label(decrypt(""), Label.CENTER);
-		Label eqn = new Label(decrypt(""),
+		Label title = new Label(decrypt(":O21,\u0004\u0006/->\u0002C1t>\u0019J*1?"), Label.CENTER);
+		Label eqn = new Label(decrypt("\u0017\u000c$tfVDv-m]\u0006?~7V\u001b|0"),
 				Label.CENTER);
 		add(title);
 		add(eqn);
@@ -93,12 +93,12 @@ public class LinearSolverDialog extends Dialog {
 
 			inputPanel[i].add(new Label(""));
 			inputPanel[i].add(xfields[i]);
-			inputPanel[i].add(new Label(decrypt(""),
+			inputPanel[i].add(new Label(decrypt("\u000e\u0006w"),
 					Label.LEFT));
 			inputPanel[i].add(yfields[i]);
-			inputPanel[i].add(new Label(decrypt(""), Label.LEFT));
+			inputPanel[i].add(new Label(decrypt("\u000f\u0006w"), Label.LEFT));
 			inputPanel[i].add(zfields[i]);
-			inputPanel[i].add(new Label(decrypt(""), Label.LEFT));
+			inputPanel[i].add(new Label(decrypt("\u000c\u0006a"), Label.LEFT));
 			inputPanel[i].add(constfields[i]);
 			inputPanel[i].add(new Label(""));
 			add(inputPanel[i]);	
@@ -107,34 +107,34 @@ public class LinearSolverDialog extends Dialog {
 		
 		Panel buttons = new Panel();
 		buttons.setLayout(new FlowLayout());
-		buttons.add(new Button(decrypt("")));
-		buttons.add(new Button(decrypt("")));
-		buttons.add(new Button(decrypt("")));
+		buttons.add(new Button(decrypt("%I0\"(")));
+		buttons.add(new Button(decrypt("5J95?")));
+		buttons.add(new Button(decrypt("5J3'(")));
 		add(buttons);
 
-		resultLabel = new Label(decrypt(""), Label.CENTER);
-		Font f = new Font(decrypt(""), Font.BOLD, 14);
+		resultLabel = new Label(decrypt("3H(1?VR41m\u0015I92+\u001fE51#\u0002U"), Label.CENTER);
+		Font f = new Font(decrypt("2O=8\"\u0011"), Font.BOLD, 14);
 		resultLabel.setFont(f);
 		resultLabel.setForeground(Color.blue);
 		add(resultLabel);
 
 		Panel detPanel = new Panel();
-		detPanel.add(new Label(decrypt(""), Label.RIGHT));
+		detPanel.add(new Label(decrypt("2C(1?\u001bO25#\u0002\u001c"), Label.RIGHT));
 		detfield = new TextField("", 5);
 		detfield.setEditable(false);
 		detPanel.add(detfield);
 		add(detPanel);
 
 		Panel resultPanel = new Panel();
-		resultPanel.add(new Label(decrypt(""), Label.RIGHT));
+		resultPanel.add(new Label(decrypt("\u000e\u0006a"), Label.RIGHT));
 		resultx = new TextField("", 5);
 		resultx.setEditable(false);
 		resultPanel.add(resultx);		
-		resultPanel.add(new Label(decrypt(""),Label.RIGHT));
+		resultPanel.add(new Label(decrypt("\u000f\u0006a"),Label.RIGHT));
 		resulty = new TextField("", 5);
 		resulty.setEditable(false);
 		resultPanel.add(resulty);
-		resultPanel.add(new Label(decrypt(""),Label.RIGHT));
+		resultPanel.add(new Label(decrypt("\u000c\u0006a"),Label.RIGHT));
 		resultz = new TextField("", 5);
 		resultz.setEditable(false);
 		resultPanel.add(resultz);
@@ -197,11 +197,11 @@ public class LinearSolverDialog extends Dialog {
 
 		if (det == 0.0f) {
 			if (detx == 0.0f && dety == 0.0f && detz == 0.0f)
-				resultLabel.setText(decrypt(""));
+				resultLabel.setText(decrypt("?H:=#\u001fR984VK=:4VU388\u0002O3:>"));
 			else
-				resultLabel.setText(decrypt(""));
+				resultLabel.setText(decrypt("8I|'\"\u001aS(=\"\u0018"));
 		} else {
-			resultLabel.setText(decrypt(""));
+			resultLabel.setText(decrypt("#H5%8\u0013\u0006/;!\u0003R5;#"));
 			resultx.setText((new Float(detx / det)).toString());
 			resulty.setText((new Float(dety / det)).toString());
 			resultz.setText((new Float(detz / det)).toString());
