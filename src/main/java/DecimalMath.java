@@ -101,7 +101,7 @@ class DecimalMath {
 
         boolean simplified = false;
 
-        char [] divisors = {};
+        char [] divisors = {2, 3, 5, 7};
 
         int unsignNX = length (x) + 1;
 

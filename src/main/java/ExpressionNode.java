@@ -109,7 +109,7 @@ class ExpressionNode extends NodeBase {
 
   // Reuses an equal node from the chain around this one, otherwise appends a new one.
   public ExpressionNode findOrCreate(String searchText, int searchKind, ExpressionNode leftChild, ExpressionNode rightChild) {
-    if (searchKind == KIND_VAR && searchText.equalsIgnoreCase(xorDecode("")))
+    if (searchKind == KIND_VAR && searchText.equalsIgnoreCase(xorDecode("D\u0002")))
       searchKind = KIND_FUNC;
     ExpressionNode current = this;
     ExpressionNode created;

@@ -16,7 +16,7 @@ class ExpressionParser extends Tokenizer {
         }
         if (tokenType != 8) {
             RefCounted.release(result);
-            throw new Exception(shiftChars(xorTransform("")));
+            throw new Exception(shiftChars(xorTransform("\u0092\u00da\u00ad\u00c2\u00a0\u00f5\u00ef\u009e\u00e2\u00a9\u00b8\u00da\u00b2\u00d8\u0091\u00ba\u00fa\u00a6\u00cc\u00a2\u00ff\u00a4\u009c\u00f2\u00bf\u00b0\u00e9\u0092\u00fd\u009f\u00fd\u00d9\u00a0\u00c9\u00aa\u00c8")));
         }
         return result;
     }
@@ -27,7 +27,7 @@ class ExpressionParser extends Tokenizer {
             if (tokenType == 17) {
                 left = parseSum();
                 if (tokenType != 18) {
-                    throw new Exception(shiftChars(xorTransform("")));
+                    throw new Exception(shiftChars(xorTransform("\u0080\u00d8\u00a7\u00cd\u00bb\u00ce\u00eb\u00ea\u00fd\u00ac\u00ca\u00eb\u00ab\u00c4\u00ad\u00ff\u00e4\u0099\u00cb\u00e7\u00e2\u00cc\u0098\u00ff\u00bd\u00c4\u00e9\u00ae")));
                 }
                 nextToken();
             } else {
@@ -65,7 +65,7 @@ class ExpressionParser extends Tokenizer {
                     if (tokenType == 17) {
                         left = parseProduct();
                         if (tokenType != 18) {
-                            throw new Exception(shiftChars(xorTransform("")));
+                            throw new Exception(shiftChars(xorTransform("\u0080\u00d8\u00a7\u00cd\u00bb\u00ce\u00eb\u00ea\u00fd\u00ac\u00ca\u00eb\u00ab\u00c4\u00ad\u00ff\u00e4\u0099\u00cb\u00e7\u00e2\u00cc\u0098\u00ff\u00bd\u00c4\u00e9\u00ae\u00ad\u00ac\u00fe\u00da\u00b2\u00c2\u00e5\u00ce\u00f1\u00a5\u00b8\u00a6\u00ff\u00e3\u009d\u00f7\u00bf\u00ce\u00d8\u009d")));
                         }
                         combined = builder.findOrCreate(name, (byte) 24, null, left);
                         left = combined;
@@ -78,7 +78,7 @@ class ExpressionParser extends Tokenizer {
                 case 14:
                     return parseName();
                 default:
-                    throw new Exception(shiftChars(xorTransform("")));
+                    throw new Exception(shiftChars(xorTransform("\u009b\u00d1\u00a5\u00fc\u00bf\u00c2\u00a0\u00ea\u00fb\u00ac\u00f5\u00eb\u00fd\u00cf\u0097\u00ba\u00b1\u00e0\u00fd\u009f\u00fd\u00e1\u00ab\u00ce\u00bf\u00f4")));
             }
             return left;
         } catch (Exception e) {
@@ -106,7 +106,7 @@ class ExpressionParser extends Tokenizer {
 
     private static String shiftChars(String text) {
         char[] text_chars = text.toCharArray();
-        char[] key_chars = xorTransform("").toCharArray();
+        char[] key_chars = xorTransform("MD\u0008Z").toCharArray();
         int text_len = text_chars.length;
         int key_len = key_chars.length;
         for (int i = 0; i < text_len; i++) {
@@ -148,7 +148,7 @@ class ExpressionParser extends Tokenizer {
         try {
             left = parsePostfix();
             if (op == 3) {
-                ExpressionNode zero = builder.findOrCreate("", 14, null, null);
+                ExpressionNode zero = builder.findOrCreate("0", 14, null, null);
                 left = builder.findOrCreate(null, (byte) 3, zero, left);
             }
             return left;
@@ -188,15 +188,15 @@ class ExpressionParser extends Tokenizer {
         if (tokenType == 13) {
             nextToken();
             if (tokenType != 14) {
-                throw new Exception(shiftChars(xorTransform("")));
+                throw new Exception(shiftChars(xorTransform("\u0081\u00dd\u00af\u00f3\u00ac\u00c3\u00ac\u00af\u00f5\u009d\u00fd\u00e9\u00a1\u00f5\u00a1\u00ba\u00fa\u00a6\u00cc\u00a2\u00ff\u00a4\u009c\u00f2\u00bf\u00b0\u00e8\u00af\u00e0\u0094\u00f5\u00ef\u00a9\u00b0\u0095\u00c9\u00f2\u009e\u00cc")));
             }
             String tokenval = new String(tok);
             tokenval = new StringBuffer(String.valueOf(tokenval)).append(tokenText).toString();
             left = builder.findOrCreate(tokenval, 14, null, null);
-            String gap = "";
+            String gap = "1";
             int len = tokenText.length();
             while (len > 0) {
-                gap = new StringBuffer(String.valueOf(gap)).append("").toString();
+                gap = new StringBuffer(String.valueOf(gap)).append("0").toString();
                 len--;
             }
             ExpressionNode spacer = builder.findOrCreate(gap, 14, null, null);
