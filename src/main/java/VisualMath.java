@@ -13,7 +13,7 @@ public class VisualMath extends Applet {
   }
   public void init() {
 
-    add(toggleButton = new Button(decrypt("")));
+    add(toggleButton = new Button(decrypt("dBd'pGFd$$RX")));
 
     frame = new FunctionPlotter(true);
 
