@@ -637,7 +637,7 @@ void recomputeTable()
   pointCounts[series]=sampleCount;
   series++;
  }
- activeSeries=series;
+ activeSeries=series-1;
  plotCanvas.suspended=false;
  plotCanvas.repaint();
 } 
