@@ -114,15 +114,13 @@ class PlotCanvas extends Canvas {
 					dTemp = pixelToY(selection.y + selection.height);
 					double newYMin = dTemp;
 
-					frame.xMin = newXMin;
-					frame.yMin = newYMin;
-					frame.syncFields();
-
 					dTemp = pixelToX(selection.x + selection.width);
 					double newXMax = dTemp;
 					dTemp = pixelToY(selection.y);
 					double newYMax = dTemp;
 
+					frame.xMin = newXMin;
+					frame.yMin = newYMin;
 					frame.xMax = newXMax;
 					frame.yMax = newYMax;
 					frame.syncFields();
