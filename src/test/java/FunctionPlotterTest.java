@@ -1,0 +1,178 @@
+import static org.junit.Assert.*;
+
+import java.awt.CheckboxMenuItem;
+import java.awt.Event;
+import java.awt.EventQueue;
+import java.awt.Graphics;
+import java.awt.List;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class FunctionPlotterTest {
+  // menus, in the order the window adds them
+  static final int FILE = 0, OPTIONS = 1, TOOLS = 2, MATH = 3, EXPRESSION = 4, HELP = 5;
+  FunctionPlotter fp;
+
+  @Before public void open() throws Exception {
+    fp = new FunctionPlotter(true);
+    PlotCanvas c = (PlotCanvas) get("plotCanvas");
+    // wait until the canvas has painted at its final size, which sets the plot's width
+    for (int i = 0; i < 100 && (c.plotHeight == 0 || c.plotWidth != c.getSize().width - 2 * c.originX - 5); i++) Thread.sleep(50);
+    EventQueue.invokeAndWait(() -> {});
+  }
+  @After public void close() { fp.dispose(); }
+
+  Object get(String name) throws Exception {
+    Field f = FunctionPlotter.class.getDeclaredField(name);
+    f.setAccessible(true);
+    return f.get(fp);
+  }
+
+  void plot(String input) {
+    fp.inputArea.setText(input);
+    Ui.click(fp, TOOLS, 0);
+  }
+
+  double[] bounds() {
+    fp.readBounds();
+    return new double[] {fp.xMin, fp.xMax, fp.yMin, fp.yMax};
+  }
+
+  String run(String input, int menu, int item) throws Exception {
+    fp.inputArea.setText(input);
+    fp.outputArea.setText("");
+    java.util.List<String> shown = Ui.dialogs(() -> Ui.click(fp, menu, item), "");
+    return fp.outputArea.getText() + String.join("\n", shown);
+  }
+
+  File temp(String content) throws Exception {
+    File f = File.createTempFile("plot", ".txt");
+    f.deleteOnExit();
+    Files.writeString(f.toPath(), content);
+    return f;
+  }
+
+  @Test public void windowOpensWithAllItsParts() {
+    assertTrue(fp.isShowing());
+    assertEquals(6, fp.getMenuBar().getMenuCount());
+    assertEquals("sin(x)", fp.inputArea.getText());
+    assertArrayEquals(new double[] {-10, 10, -5, 5}, bounds(), 0);
+  }
+
+  @Test public void plotDrawsEachOfTheFirstTwoLines() throws Exception {
+    plot("sin(x)\nx^2/10");
+    fp.plotCurves(new BufferedImage(500, 500, BufferedImage.TYPE_INT_RGB).getGraphics());
+    double[][] x = (double[][]) get("xData"), y = (double[][]) get("yData");
+    assertEquals(-10, x[0][0], 1e-9);
+    for (int i = 0; i < x.length; i += 37) {
+      assertEquals(Math.sin(x[i][0]), y[i][0], 1e-9);
+      assertEquals(x[i][1] * x[i][1] / 10, y[i][1], 1e-9);
+    }
+  }
+
+  @Test public void zoomInAndOutAroundTheCentre() {
+    Ui.click(fp, OPTIONS, 5);
+    assertArrayEquals(new double[] {-5, 5, -2.5, 2.5}, bounds(), 1e-9);
+    Ui.click(fp, OPTIONS, 6);
+    assertArrayEquals(new double[] {-10, 10, -5, 5}, bounds(), 1e-9);
+  }
+
+  @Test public void dragZoomsToTheRectangleAndDoubleClickSetsStartX() throws Exception {
+    PlotCanvas c = (PlotCanvas) get("plotCanvas");
+    int x0 = c.originX + c.plotWidth / 4, y0 = c.originY + c.plotHeight / 4;
+    int x1 = c.originX + 3 * c.plotWidth / 4, y1 = c.originY + 3 * c.plotHeight / 4;
+    double left = c.pixelToX(x0), right = c.pixelToX(x1), top = c.pixelToY(y0);
+    Event down = new Event(c, 0, Event.MOUSE_DOWN, x0, y0, 0, 0);
+    down.clickCount = 1;
+    c.handleEvent(down);
+    c.handleEvent(new Event(c, 0, Event.MOUSE_DRAG, x1, y1, 0, 0));
+    c.handleEvent(new Event(c, 0, Event.MOUSE_UP, x1, y1, 0, 0));
+    assertArrayEquals(new double[] {left, right, top}, new double[] {fp.xMin, fp.xMax, fp.yMax}, 1e-9);
+    down.clickCount = 2;
+    c.handleEvent(down);
+    assertEquals(c.pixelToX(x0), Double.parseDouble(fp.startField.getText()), 1e-9);
+  }
+
+  @Test public void derivativeAndIntegralOfThePlottedCurve() throws Exception {
+    plot("sin(x)");
+    Ui.click(fp, TOOLS, 3);
+    double[][] x = (double[][]) get("xData"), y = (double[][]) get("yData");
+    int n = (Integer) get("sampleCount");
+    double dx = x[1][0] - x[0][0];
+    for (int i = 1; i < n - 1; i += 7) assertEquals(Math.cos(x[i][0]), y[i][0], dx * dx);
+    plot("cos(x)");
+    Ui.click(fp, TOOLS, 4);
+    x = (double[][]) get("xData");
+    y = (double[][]) get("yData");
+    for (int i = 1; i < n; i += 7) assertEquals(Math.sin(x[i][0]) - Math.sin(-10), y[i][0], dx);
+  }
+
+  @Test public void findRootStartsAtStartXAndSaysWhenThereIsNone() throws Exception {
+    assertEquals("", run("x^2-2", TOOLS, 1));
+    assertEquals(Math.sqrt(2), Double.parseDouble(fp.startField.getText()), 1e-5);
+    assertFalse(run("x^2+1", TOOLS, 1).isEmpty());
+    assertEquals(Math.sqrt(2), Double.parseDouble(fp.startField.getText()), 1e-5);
+  }
+
+  @Test public void evaluateAtStartXOrShowTheError() throws Exception {
+    fp.startField.setText("3");
+    assertEquals("10.0\n", run("x^2+1", EXPRESSION, 2));
+    String syntax = run("2*y", EXPRESSION, 2);
+    assertTrue(syntax, syntax.contains("2") && syntax.contains("2*y"));
+    String division = run("1/0", EXPRESSION, 2);
+    assertNotEquals(division, syntax);
+    assertFalse(division.startsWith("Infinity"));
+  }
+
+  @Test public void simplifyIn2DOrOnOneLine() throws Exception {
+    CheckboxMenuItem mode = fp.modeItem;
+    assertEquals(" 2 \nx  \n\n", run("x*x", EXPRESSION, 1));
+    mode.setState(false);
+    fp.action(new Event(mode, Event.ACTION_EVENT, mode.getLabel()), mode.getLabel());
+    assertEquals(" 2 \nx  \n\nx^2\n", fp.outputArea.getText());
+    assertEquals("x^2\n", run("x*x", EXPRESSION, 1));
+    fp.startField.setText("3");
+    assertEquals("6.0\n", run("x+x", EXPRESSION, 3));
+  }
+
+  @Test public void openSaveAndSaveOutputGoThroughFiles() throws Exception {
+    File in = temp("x^3\n"), saved = temp(""), output = temp("");
+    Ui.dialogs(() -> Ui.click(fp, FILE, 0), in.getPath());
+    assertEquals("x^3\n", fp.inputArea.getText());
+    Ui.dialogs(() -> Ui.click(fp, FILE, 1), saved.getPath());
+    assertEquals("x^3\n", Files.readString(saved.toPath()));
+    fp.outputArea.setText("result");
+    Ui.dialogs(() -> Ui.click(fp, FILE, 2), output.getPath());
+    assertEquals("result", Files.readString(output.toPath()));
+  }
+
+  @Test public void loadedDataGetsALinearFit() throws Exception {
+    File data = temp("0 1\n1.5e-3 1.003\n1 3\n2 5\n");
+    Ui.dialogs(() -> Ui.click(fp, FILE, 4), data.getPath());
+    double[][] x = (double[][]) get("xData");
+    assertEquals(0.0015, x[1][1], 1e-12);
+    fp.outputArea.setText("");
+    Ui.click(fp, MATH, 2);
+    String[] fit = fp.outputArea.getText().split("[^-0-9.E]+");
+    assertEquals(1, Double.parseDouble(fit[0]), 1e-9);
+    assertEquals(2, Double.parseDouble(fit[1]), 1e-9);
+    double[][] y = (double[][]) get("yData");
+    assertEquals(3, y[2][0], 1e-9);
+  }
+
+  @Test public void saveDataWritesTheFirstCurve() throws Exception {
+    plot("2*x");
+    File data = temp("");
+    Ui.dialogs(() -> Ui.click(fp, FILE, 5), data.getPath());
+    java.util.List<String> lines = Files.readAllLines(data.toPath());
+    assertEquals(get("sampleCount"), lines.size());
+    String[] last = lines.get(lines.size() - 1).split(" ");
+    assertEquals(20, Double.parseDouble(last[1]), 1e-9);
+    assertEquals(2 * Double.parseDouble(last[0]), Double.parseDouble(last[1]), 1e-9);
+  }
+}

@@ -1,0 +1,53 @@
+import java.awt.Dialog;
+import java.awt.Event;
+import java.awt.FileDialog;
+import java.awt.MenuItem;
+import java.awt.Window;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+// Drives the plotter as a user does: menu items by position, modal dialogs answered from another thread.
+class Ui {
+  static void click(FunctionPlotter fp, int menu, int item) {
+    MenuItem it = fp.getMenuBar().getMenu(menu).getItem(item);
+    fp.action(new Event(it, Event.ACTION_EVENT, it.getLabel()), it.getLabel());
+  }
+
+  // Runs the action and closes each modal dialog it shows: a file dialog gets the text as its file,
+  // a prompt gets it typed in. Returns the messages shown.
+  static List<String> dialogs(Runnable action, String typed) throws InterruptedException {
+    List<String> seen = new ArrayList<>();
+    AtomicBoolean done = new AtomicBoolean();
+    Thread closer = new Thread(() -> {
+      while (!done.get()) {
+        for (Window w : Window.getWindows()) {
+          if (w instanceof Dialog && ((Dialog) w).isModal() && w.isShowing()) {
+            pause(); // let its modal loop start before it is closed
+            if (w instanceof FileDialog) {
+              ((FileDialog) w).setFile(typed);
+            } else if (w instanceof MessageDialog) {
+              MessageDialog d = (MessageDialog) w;
+              seen.add(d.messageLabel.getText().trim());
+              if (d.inputField != null) d.inputField.setText(typed);
+            }
+            w.setVisible(false);
+          }
+        }
+        pause();
+      }
+    });
+    closer.start();
+    try {
+      action.run();
+    } finally {
+      done.set(true);
+      closer.join();
+    }
+    return seen;
+  }
+
+  private static void pause() {
+    try { Thread.sleep(150); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+  }
+}
