@@ -175,4 +175,52 @@ public class FunctionPlotterTest {
     assertEquals(20, Double.parseDouble(last[1]), 1e-9);
     assertEquals(2 * Double.parseDouble(last[0]), Double.parseDouble(last[1]), 1e-9);
   }
+
+  @Test public void clearCommandsAndDefaultRange() throws Exception {
+    plot("x");
+    fp.outputArea.setText("old");
+    Ui.click(fp, OPTIONS, 0);
+    Ui.click(fp, OPTIONS, 1);
+    Ui.click(fp, OPTIONS, 2);
+    assertEquals("", fp.inputArea.getText() + fp.outputArea.getText());
+    assertTrue(((PlotCanvas) get("plotCanvas")).suspended);
+    Ui.click(fp, OPTIONS, 5);
+    Ui.click(fp, OPTIONS, 3);
+    assertArrayEquals(new double[] {-10, 10, -5, 5}, bounds(), 0);
+  }
+
+  @Test public void nextColourCyclesThroughTheColours() throws Exception {
+    for (int i = 0; i < 5; i++) Ui.click(fp, OPTIONS, 7);
+    assertEquals(5, get("colorIndex"));
+    Ui.click(fp, OPTIONS, 7);
+    assertEquals(0, get("colorIndex"));
+  }
+
+  @Test public void printOpensThePrintDialog() throws Exception {
+    assertEquals(1, Ui.dialogs(() -> Ui.click(fp, FILE, 7), "").size());
+  }
+
+  @Test public void exitHidesAWindowOpenedByTheApplet() {
+    Ui.click(fp, FILE, 8);
+    assertFalse(fp.isVisible());
+  }
+
+  @Test public void paletteEntryIsAppendedToTheInput() throws Exception {
+    List palette = (List) get("functionList");
+    palette.select(0);
+    fp.action(new Event(palette, Event.ACTION_EVENT, palette.getSelectedItem()), palette.getSelectedItem());
+    assertEquals("sin(x)sin(", fp.inputArea.getText());
+  }
+
+  @Test public void registerRefusesACodeAndLockedWordsStayLocked() throws Exception {
+    java.util.List<String> shown = Ui.dialogs(() -> Ui.click(fp, HELP, 0), "29ab1231");
+    assertEquals(2, shown.size());
+    assertNotEquals(shown.get(0), shown.get(1));
+    assertFalse(fp.unlocked);
+    String locked = run("taylor(x,x,0,2)", EXPRESSION, 1);
+    assertFalse(locked.isEmpty());
+    assertFalse(locked.contains("x"));
+    fp.modeItem.setState(false);
+    assertEquals("2*x\n", run("x+x", EXPRESSION, 1));
+  }
 }

@@ -15,7 +15,7 @@ class Ui {
   }
 
   // Runs the action and closes each modal dialog it shows: a file dialog gets the text as its file,
-  // a prompt gets it typed in. Returns the messages shown.
+  // a prompt gets it typed in. Returns the messages shown, and the titles of other dialogs.
   static List<String> dialogs(Runnable action, String typed) throws InterruptedException {
     List<String> seen = new ArrayList<>();
     AtomicBoolean done = new AtomicBoolean();
@@ -30,6 +30,8 @@ class Ui {
               MessageDialog d = (MessageDialog) w;
               seen.add(d.messageLabel.getText().trim());
               if (d.inputField != null) d.inputField.setText(typed);
+            } else {
+              seen.add(((Dialog) w).getTitle());
             }
             w.setVisible(false);
           }
