@@ -138,6 +138,13 @@ public class FunctionPlotterTest {
     assertEquals("x^2\n", run("x*x", EXPRESSION, 1));
     fp.startField.setText("3");
     assertEquals("6.0\n", run("x+x", EXPRESSION, 3));
+    String error = run("sin(x", EXPRESSION, 1);
+    try {
+      SymbolicTest.simplify("sin(x");
+      fail();
+    } catch (Exception e) {
+      assertEquals(e + "\n", error);
+    }
   }
 
   @Test public void openSaveAndSaveOutputGoThroughFiles() throws Exception {
