@@ -1,6 +1,7 @@
 import static org.junit.Assert.*;
 
 import java.awt.CheckboxMenuItem;
+import java.awt.Cursor;
 import java.awt.Event;
 import java.awt.EventQueue;
 import java.awt.Graphics;
@@ -229,5 +230,17 @@ public class FunctionPlotterTest {
     assertFalse(locked.contains("x"));
     fp.modeItem.setState(false);
     assertEquals("2*x\n", run("x+x", EXPRESSION, 1));
+  }
+
+  @Test public void externalProgramAnswersEachInputLine() throws Exception {
+    fp.inputArea.setText("2*3+1\nsqrt(2)\n2*)");
+    Ui.click(fp, MATH, 3);
+    String[] out = fp.outputArea.getText().split("\n");
+    assertEquals("7", out[0]);
+    assertEquals(Math.sqrt(2), Double.parseDouble(out[1]), 1e-12);
+    assertTrue(out[2], out[2].startsWith("error"));
+    assertEquals(Cursor.DEFAULT_CURSOR, fp.getCursor().getType());
+    new File("extcalc.in").delete();
+    new File("extcalc.out").delete();
   }
 }
