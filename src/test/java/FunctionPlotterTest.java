@@ -124,7 +124,7 @@ public class FunctionPlotterTest {
     fp.startField.setText("3");
     assertEquals("10.0\n", run("x^2+1", EXPRESSION, 2));
     String syntax = run("2*y", EXPRESSION, 2);
-    assertTrue(syntax, syntax.contains("2") && syntax.contains("2*y"));
+    assertTrue(syntax, syntax.contains("2*y") && syntax.replace("2*y", "").contains("2"));
     String division = run("1/0", EXPRESSION, 2);
     assertNotEquals(division, syntax);
     assertFalse(division.startsWith("Infinity"));
