@@ -4,7 +4,6 @@ import java.awt.CheckboxMenuItem;
 import java.awt.Cursor;
 import java.awt.Event;
 import java.awt.EventQueue;
-import java.awt.Graphics;
 import java.awt.List;
 import java.awt.image.BufferedImage;
 import java.io.File;
