@@ -1003,15 +1003,14 @@ double parseExpression(double curX)
   &&expression.charAt(parsePos+2)=='n'&&expression.charAt(parsePos+3)=='h'&&expression.charAt(parsePos+4)=='(')
   {
    parsePos+=5;
-   aStack[aStackPtr]=(Math.exp(parseExpression(curX))-Math.exp(-parseExpression(curX)))
-  /2.0;
+   aStack[aStackPtr]=Math.sinh(parseExpression(curX));
    aStackPtr++;
   }
   else if(expression.charAt(parsePos)=='c'&&expression.charAt(parsePos+1)=='o'
   &&expression.charAt(parsePos+2)=='s'&&expression.charAt(parsePos+3)=='h'&&expression.charAt(parsePos+4)=='(')
   {
    parsePos+=5;
-   aStack[aStackPtr]=(Math.exp(parseExpression(curX))+Math.exp(-parseExpression(curX)))/2.0;
+   aStack[aStackPtr]=Math.cosh(parseExpression(curX));
    aStackPtr++;
   }
   else if(expression.charAt(parsePos)=='a'&&expression.charAt(parsePos+1)=='b'

@@ -129,6 +129,15 @@ public class FunctionPlotterTest {
     assertFalse(division.startsWith("Infinity"));
   }
 
+  @Test public void sinhAndCoshReadTheirArgumentOnce() throws Exception {
+    fp.startField.setText("0.5");
+    double e = Math.exp(0.5), sinh = (e - 1 / e) / 2, cosh = (e + 1 / e) / 2;
+    String[] out = run("sinh(x)\ncosh(x)\nsinh(x)+cosh(x)\n2*cosh(x)-1", EXPRESSION, 2).split("\n");
+    double[] values = new double[out.length];
+    for (int i = 0; i < out.length; i++) values[i] = Double.parseDouble(out[i]);
+    assertArrayEquals(new double[] {sinh, cosh, e, 2 * cosh - 1}, values, 1e-12);
+  }
+
   @Test public void simplifyIn2DOrOnOneLine() throws Exception {
     CheckboxMenuItem mode = fp.modeItem;
     assertEquals(" 2 \nx  \n\n", run("x*x", EXPRESSION, 1));
