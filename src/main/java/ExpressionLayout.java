@@ -258,7 +258,7 @@ public class ExpressionLayout {
         }
         break;
       case ExpressionNode.KIND_SUB:
-        if (node.right.kind == ExpressionNode.KIND_SUB) {
+        if (node.right.kind == ExpressionNode.KIND_SUB || node.right.kind == ExpressionNode.KIND_ADD) {
           return true;
         }
         break;

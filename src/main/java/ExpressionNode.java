@@ -252,7 +252,7 @@ class ExpressionNode extends NodeBase {
             parenthesize = true;
         }
       case ExpressionNode.KIND_ADD:
-          if (previousKind == ExpressionNode.KIND_MUL || previousKind == ExpressionNode.KIND_DIV) {
+          if (previousKind == ExpressionNode.KIND_MUL || previousKind == ExpressionNode.KIND_DIV || previousKind == ExpressionNode.KIND_SUB) {
               parenthesize = true;
           }
       default:

@@ -1209,7 +1209,8 @@ class RuleTable extends DecimalMath {
         exprs[643] = new ExpressionNode(decodeKeyed(decodeXor("\u00a8\u00db\u00c2")), 24, null, exprs[642], terminal);
         exprs[644] = new ExpressionNode(decodeXor("\u0017b"), 24, null, exprs[643], terminal);
         exprs[645] = new ExpressionNode(null, 2, exprs[28], exprs[644], terminal);
-        exprs[646] = new ExpressionNode(null, 1, exprs[645], exprs[63], terminal);
+        exprs[1271] = new ExpressionNode(null, 3, exprs[0], exprs[645], terminal);
+        exprs[646] = new ExpressionNode(null, 1, exprs[1271], exprs[63], terminal);
         ruleRef.left = exprs[646];
         ruleRef.right = exprs[50];
         bucket = classify(ruleRef.value);
@@ -1423,7 +1424,8 @@ class RuleTable extends DecimalMath {
         exprs[731] = new ExpressionNode(null, 1, exprs[730], exprs[641], terminal);
         exprs[732] = new ExpressionNode(decodeKeyed(decodeXor("\u00a8\u00db\u00c2")), 24, null, exprs[731], terminal);
         exprs[733] = new ExpressionNode(decodeXor("\u0017b"), 24, null, exprs[732], terminal);
-        exprs[734] = new ExpressionNode(null, 2, exprs[729], exprs[733], terminal);
+        exprs[1272] = new ExpressionNode(null, 1, exprs[733], exprs[63], terminal);
+        exprs[734] = new ExpressionNode(null, 2, exprs[729], exprs[1272], terminal);
         ruleRef.left = exprs[734];
         ruleRef.right = exprs[50];
         bucket = classify(ruleRef.value);

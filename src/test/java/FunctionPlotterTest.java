@@ -140,6 +140,7 @@ public class FunctionPlotterTest {
 
   @Test public void simplifyIn2DOrOnOneLine() throws Exception {
     CheckboxMenuItem mode = fp.modeItem;
+    assertEquals("a - (b + c) \n\n", run("a-(b+c)", EXPRESSION, 1));
     assertEquals(" 2 \nx  \n\n", run("x*x", EXPRESSION, 1));
     mode.setState(false);
     fp.action(new Event(mode, Event.ACTION_EVENT, mode.getLabel()), mode.getLabel());
@@ -147,6 +148,19 @@ public class FunctionPlotterTest {
     assertEquals("x^2\n", run("x*x", EXPRESSION, 1));
     fp.startField.setText("3");
     assertEquals("6.0\n", run("x+x", EXPRESSION, 3));
+    fp.startField.setText("1");
+    assertEquals(-1 / Math.tan(1) - 1, Double.parseDouble(run("int(cot(x)^2,x)", EXPRESSION, 3)), 1e-12);
+    // the integrals of 1/(cot(x)-1) and 1/cos(x)^3 differentiate back to their integrands
+    for (double x : new double[] {0.3, 0.7}) {
+      double[][] at = new double[2][];
+      for (int side = 0; side < 2; side++) {
+        fp.startField.setText(String.valueOf(x + (2 * side - 1) * 1e-5));
+        at[side] = java.util.Arrays.stream(run("int(1/(cot(x)-1),x)\nint(1/cos(x)^3,x)", EXPRESSION, 3).split("\n"))
+            .mapToDouble(Double::parseDouble).toArray();
+      }
+      assertEquals(1 / (1 / Math.tan(x) - 1), (at[1][0] - at[0][0]) / 2e-5, 1e-6);
+      assertEquals(1 / Math.pow(Math.cos(x), 3), (at[1][1] - at[0][1]) / 2e-5, 1e-6);
+    }
     String error = run("sin(x", EXPRESSION, 1);
     try {
       SymbolicTest.simplify("sin(x");

@@ -17,12 +17,14 @@ public class SymbolicTest {
   @Test public void integrals() throws Exception {
     check("int(x^2,x)", "x^3/3", "int(x^2,x,0,3)", "9", "int(ln(x),x)", "(ln(x)-1)*x",
         "int(exp(2*x),x)", "exp(2*x)/2", "int(x*sin(x),x)", "sin(x)-(x*cos(x))",
-        "int(1/(1+x^2),x)", "atan(x)", "int(cos(3*x),x)", "sin(3*x)/3");
+        "int(1/(1+x^2),x)", "atan(x)", "int(cos(3*x),x)", "sin(3*x)/3", "int(cot(x)^2,x)", "-(cot(x)+x)",
+        "int(1/(cot(x)-1),x)", "-((x+ln(abs(sin(x)-cos(x))))/2)",
+        "int(1/cos(x)^3,x)", "(sin(x)/(2*cos(x)^2))+(ln(abs((sin(x)+1)/cos(x)))/2)");
   }
 
   @Test public void derivatives() throws Exception {
     check("diff(x*sin(x),x)", "(cos(x)*x)+sin(x)", "diff(x^3,x,2)", "6*x", "diff(ln(x),x)", "1/x",
-        "diff(atan(x),x)", "1/(1+x^2)");
+        "diff(atan(x),x)", "1/(1+x^2)", "diff(cot(x),x)", "-(cot(x)^2+1)");
   }
 
   @Test public void substitutionAndSeries() throws Exception {
@@ -31,7 +33,7 @@ public class SymbolicTest {
 
   @Test public void identities() throws Exception {
     check("sin(pi)", "0", "cos(0)", "1", "ln(exp(x))", "x", "x+x", "2*x", "x*x", "x^2",
-        "log(x)", "ln(x)/ln(10)", "sgn(x)", "sign(x)", "sin(x)^2+cos(x)^2", "1");
+        "log(x)", "ln(x)/ln(10)", "sgn(x)", "sign(x)", "sin(x)^2+cos(x)^2", "1", "a-(b+c)", "a-(b+c)");
     assertTrue(simplify("about(0,0,0)").contains("plotter"));
   }
 
