@@ -20,6 +20,7 @@ import java.awt.TextArea;
 import java.awt.TextField;
 import java.awt.Toolkit;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -300,7 +301,7 @@ public boolean action(Event event,Object arg)
    String fname=fd.getFile();
    if(fname!=null&&!fname.equals(""))
    {
-    if(loadData(fname))
+    if(loadData(new File(fd.getDirectory(),fname).getPath()))
     {
      sampleCount=pointCounts[1];
      activeSeries=1;
@@ -320,7 +321,7 @@ public boolean action(Event event,Object arg)
    String fname=fd.getFile();
    if(fname!=null&&!fname.equals(""))
    {
-    saveData(fname);
+    saveData(new File(fd.getDirectory(),fname).getPath());
    }
    return true;
   }
@@ -331,7 +332,7 @@ public boolean action(Event event,Object arg)
    String fname=fd.getFile();
    if(fname!=null&&!fname.equals(""))
    {
-    loadTextFile(fname,inputArea);
+    loadTextFile(new File(fd.getDirectory(),fname).getPath(),inputArea);
    }
    return true;
   }
@@ -342,7 +343,7 @@ public boolean action(Event event,Object arg)
    String fname=fd.getFile();
    if(fname!=null&&!fname.equals(""))
    {
-    saveText(fname,inputArea);
+    saveText(new File(fd.getDirectory(),fname).getPath(),inputArea);
    }
    return true;
   }
@@ -354,7 +355,7 @@ public boolean action(Event event,Object arg)
    String fname=fd.getFile();
    if(fname!=null&&!fname.equals(""))
    {
-    saveText(fname,outputArea);
+    saveText(new File(fd.getDirectory(),fname).getPath(),outputArea);
    }
    return true;
   }

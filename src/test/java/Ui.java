@@ -3,6 +3,7 @@ import java.awt.Event;
 import java.awt.FileDialog;
 import java.awt.MenuItem;
 import java.awt.Window;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -24,8 +25,9 @@ class Ui {
         for (Window w : Window.getWindows()) {
           if (w instanceof Dialog && ((Dialog) w).isModal() && w.isShowing()) {
             pause(); // let its modal loop start before it is closed
-            if (w instanceof FileDialog) {
-              ((FileDialog) w).setFile(typed);
+            if (w instanceof FileDialog) { // a file picked in its folder
+              ((FileDialog) w).setDirectory(new File(typed).getParent());
+              ((FileDialog) w).setFile(new File(typed).getName());
             } else if (w instanceof MessageDialog) {
               MessageDialog d = (MessageDialog) w;
               seen.add(d.messageLabel.getText().trim());
