@@ -6,6 +6,7 @@ import java.awt.FlowLayout;
 import java.awt.Label;
 import java.awt.Panel;
 import java.awt.TextField;
+import java.awt.event.WindowEvent;
 
 public class EquationDialog extends Dialog {
 	
@@ -151,6 +152,12 @@ public class EquationDialog extends Dialog {
 		if (event.id == Event.WINDOW_DESTROY && event.target == this)
 			hide();
 		return super.handleEvent(event);
+	}
+
+	protected void processWindowEvent(WindowEvent event) {
+		if (event.getID() == WindowEvent.WINDOW_CLOSING)
+			handleEvent(new Event(this, Event.WINDOW_DESTROY, null));
+		super.processWindowEvent(event);
 	}
 
 	public void printRoots(int n, QuarticSolver quarticSolver) {

@@ -19,6 +19,7 @@ import java.awt.PrintJob;
 import java.awt.TextArea;
 import java.awt.TextField;
 import java.awt.Toolkit;
+import java.awt.event.WindowEvent;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
@@ -477,6 +478,11 @@ public boolean handleEvent(Event event)
   closeWindow();
  }
  return super.handleEvent(event);
+}
+protected void processWindowEvent(WindowEvent event)
+{
+ if(event.getID()==WindowEvent.WINDOW_CLOSING)handleEvent(new Event(this,Event.WINDOW_DESTROY,null));
+ super.processWindowEvent(event);
 }
 public static void main(String args[])
 {

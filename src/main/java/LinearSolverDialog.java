@@ -9,6 +9,7 @@ import java.awt.GridLayout;
 import java.awt.Label;
 import java.awt.Panel;
 import java.awt.TextField;
+import java.awt.event.WindowEvent;
 
 public class LinearSolverDialog extends Dialog {
 
@@ -163,6 +164,12 @@ public class LinearSolverDialog extends Dialog {
 			hide();
 
 		return super.handleEvent(event);
+	}
+
+	protected void processWindowEvent(WindowEvent event) {
+		if (event.getID() == WindowEvent.WINDOW_CLOSING)
+			handleEvent(new Event(this, Event.WINDOW_DESTROY, null));
+		super.processWindowEvent(event);
 	}
 
 	boolean isValid(TextField field) {

@@ -8,6 +8,7 @@ import java.awt.Label;
 import java.awt.Panel;
 import java.awt.Rectangle;
 import java.awt.TextField;
+import java.awt.event.WindowEvent;
 
 public class MessageDialog extends Dialog {
   Label  messageLabel;
@@ -55,6 +56,12 @@ public class MessageDialog extends Dialog {
       return true;
     }
     return super.handleEvent(event);
+  }
+
+  protected void processWindowEvent(WindowEvent event) {
+    if (event.getID() == WindowEvent.WINDOW_CLOSING)
+      handleEvent(new Event(this, Event.WINDOW_DESTROY, null));
+    super.processWindowEvent(event);
   }
 
   public void show() {

@@ -5,6 +5,7 @@ import java.awt.Cursor;
 import java.awt.Event;
 import java.awt.EventQueue;
 import java.awt.List;
+import java.awt.TextField;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
@@ -232,6 +233,19 @@ public class FunctionPlotterTest {
 
   @Test public void exitHidesAWindowOpenedByTheApplet() {
     Ui.click(fp, FILE, 8);
+    assertFalse(fp.isVisible());
+  }
+
+  @Test public void closeBoxClosesTheDialogsAndHidesAWindowOpenedByTheApplet() throws Exception {
+    Ui.click(fp, MATH, 0);
+    EquationDialog equation = (EquationDialog) get("helpDialog");
+    Ui.closeBox(equation, equation.quarticField);
+    assertFalse(equation.isVisible());
+    Ui.click(fp, MATH, 1);
+    LinearSolverDialog linear = (LinearSolverDialog) get("settingsDialog");
+    Ui.closeBox(linear, ((TextField[]) DialogsTest.get(linear, "xfields"))[0]);
+    assertFalse(linear.isVisible());
+    Ui.closeBox(fp, fp.inputArea);
     assertFalse(fp.isVisible());
   }
 

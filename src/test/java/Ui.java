@@ -1,8 +1,12 @@
+import java.awt.Component;
 import java.awt.Dialog;
 import java.awt.Event;
+import java.awt.EventQueue;
 import java.awt.FileDialog;
 import java.awt.MenuItem;
+import java.awt.Toolkit;
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +53,14 @@ class Ui {
       closer.join();
     }
     return seen;
+  }
+
+  // Asks the window to close as the window system does, while one of its fields has the focus.
+  static void closeBox(Window w, Component field) throws Exception {
+    field.requestFocus();
+    for (int i = 0; i < 40 && !field.isFocusOwner(); i++) Thread.sleep(50);
+    Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING));
+    EventQueue.invokeAndWait(() -> {});
   }
 
   private static void pause() {
