@@ -156,7 +156,7 @@ public boolean action(Event event,Object arg)
     recomputeTable();
    }
    int lmo=sampleCount-1,lmtwo=lmo-1;
-   double estSlope,dx=xData[2][0]-xData[1][0];
+   double estSlope,dx=xData[2][activeSeries]-xData[1][activeSeries];
    estSlope=2.0*dx;
    double f[]=new double[sampleCount];
    f[0]=(yData[1][activeSeries]-yData[0][activeSeries])/dx;
@@ -181,7 +181,7 @@ public boolean action(Event event,Object arg)
     recomputeTable();
    }
    int lmo=sampleCount-1,lmtwo=lmo-1;
-   double dx=xData[2][0]-xData[1][0];
+   double dx=xData[2][activeSeries]-xData[1][activeSeries];
    double accum=0.0;
    double estSlope=0.5*dx;
    double estSlopeA=dx/3.0;

@@ -196,6 +196,16 @@ public class FunctionPlotterTest {
     assertEquals(3, y[2][0], 1e-9);
   }
 
+  @Test public void derivativeOfLoadedDataUsesTheDataStep() throws Exception {
+    File data = temp("0 0\n1 1\n2 4\n3 9\n4 16\n5 25\n6 36\n");
+    Ui.dialogs(() -> Ui.click(fp, FILE, 4), data.getPath());
+    Ui.click(fp, TOOLS, 3);
+    double[][] y = (double[][]) get("yData");
+    assertEquals(1, y[0][1], 1e-9);
+    assertEquals(6, y[3][1], 1e-9);
+    assertEquals(11, y[6][1], 1e-9);
+  }
+
   @Test public void saveDataWritesTheFirstCurve() throws Exception {
     plot("2*x");
     File data = temp("");
