@@ -24,7 +24,7 @@ public class DialogsTest {
   }
 
   static void press(java.awt.Dialog d, Button b) {
-    d.action(new Event(b, Event.ACTION_EVENT, b.getLabel()), b.getLabel());
+    Ui.edt(() -> d.action(new Event(b, Event.ACTION_EVENT, b.getLabel()), b.getLabel()));
   }
 
   double[] solveEquation(String... coefficients) throws Exception {
@@ -32,8 +32,10 @@ public class DialogsTest {
     EquationDialog d = (EquationDialog) get(fp, "helpDialog");
     assertTrue(d.isShowing());
     TextField[] fields = {d.quarticField, d.cubicField, d.quadraticField, d.linearField, d.constantField};
-    for (int i = 0; i < 5; i++) fields[i].setText(coefficients[i]);
-    fp.outputArea.setText("");
+    Ui.edt(() -> {
+      for (int i = 0; i < 5; i++) fields[i].setText(coefficients[i]);
+      fp.outputArea.setText("");
+    });
     press(d, d.solveButton);
     assertFalse(d.isShowing());
     String[] lines = fp.outputArea.getText().split("\n");
@@ -45,8 +47,10 @@ public class DialogsTest {
 
   @Test public void equationDialogSolvesUpToDegreeFourAndWritesThePolynomial() throws Exception {
     assertArrayEquals(new double[] {-2, -1, 1, 2}, solveEquation("1", "0", "-5", "0", "4"), 1e-9);
-    fp.startField.setText("3");
-    fp.outputArea.setText("");
+    Ui.edt(() -> {
+      fp.startField.setText("3");
+      fp.outputArea.setText("");
+    });
     assertTrue(Ui.dialogs(() -> Ui.click(fp, FunctionPlotterTest.EXPRESSION, 2), "").isEmpty());
     assertEquals("40.0\n", fp.outputArea.getText());
     assertArrayEquals(new double[] {1, 2, 3}, solveEquation("", "1", "-6", "11", "-6"), 1e-9);
@@ -56,9 +60,11 @@ public class DialogsTest {
   @Test public void complexRootsAreWrittenWithTheirSigns() throws Exception {
     Ui.click(fp, FunctionPlotterTest.MATH, 0);
     EquationDialog d = (EquationDialog) get(fp, "helpDialog");
-    d.quadraticField.setText("1");
-    d.constantField.setText("1");
-    fp.outputArea.setText("");
+    Ui.edt(() -> {
+      d.quadraticField.setText("1");
+      d.constantField.setText("1");
+      fp.outputArea.setText("");
+    });
     press(d, d.solveButton);
     String[] roots = fp.outputArea.getText().split("\n");
     assertTrue(roots[0], roots[0].matches(".*0\\.0 \\+ 1\\.0i"));
@@ -77,7 +83,7 @@ public class DialogsTest {
     }
     TextField[][] rows = {(TextField[]) get(linear, "xfields"), (TextField[]) get(linear, "yfields"),
         (TextField[]) get(linear, "zfields"), (TextField[]) get(linear, "constfields")};
-    for (int i = 0; i < 12; i++) rows[i % 4][i / 4].setText(cells[i]);
+    Ui.edt(() -> { for (int i = 0; i < 12; i++) rows[i % 4][i / 4].setText(cells[i]); });
     press(linear, button(0));
     return ((Label) get(linear, "resultLabel")).getText();
   }

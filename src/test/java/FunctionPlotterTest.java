@@ -35,7 +35,7 @@ public class FunctionPlotterTest {
   }
 
   void plot(String input) {
-    fp.inputArea.setText(input);
+    Ui.edt(() -> fp.inputArea.setText(input));
     Ui.click(fp, TOOLS, 0);
   }
 
@@ -45,8 +45,10 @@ public class FunctionPlotterTest {
   }
 
   String run(String input, int menu, int item) throws Exception {
-    fp.inputArea.setText(input);
-    fp.outputArea.setText("");
+    Ui.edt(() -> {
+      fp.inputArea.setText(input);
+      fp.outputArea.setText("");
+    });
     java.util.List<String> shown = Ui.dialogs(() -> Ui.click(fp, menu, item), "");
     return fp.outputArea.getText() + String.join("\n", shown);
   }
@@ -90,12 +92,12 @@ public class FunctionPlotterTest {
     double left = c.pixelToX(x0), right = c.pixelToX(x1), top = c.pixelToY(y0);
     Event down = new Event(c, 0, Event.MOUSE_DOWN, x0, y0, 0, 0);
     down.clickCount = 1;
-    c.handleEvent(down);
-    c.handleEvent(new Event(c, 0, Event.MOUSE_DRAG, x1, y1, 0, 0));
-    c.handleEvent(new Event(c, 0, Event.MOUSE_UP, x1, y1, 0, 0));
+    Ui.edt(() -> c.handleEvent(down));
+    Ui.edt(() -> c.handleEvent(new Event(c, 0, Event.MOUSE_DRAG, x1, y1, 0, 0)));
+    Ui.edt(() -> c.handleEvent(new Event(c, 0, Event.MOUSE_UP, x1, y1, 0, 0)));
     assertArrayEquals(new double[] {left, right, top}, new double[] {fp.xMin, fp.xMax, fp.yMax}, 1e-9);
     down.clickCount = 2;
-    c.handleEvent(down);
+    Ui.edt(() -> c.handleEvent(down));
     assertEquals(c.pixelToX(x0), Double.parseDouble(fp.startField.getText()), 1e-9);
   }
 
@@ -121,7 +123,7 @@ public class FunctionPlotterTest {
   }
 
   @Test public void evaluateAtStartXOrShowTheError() throws Exception {
-    fp.startField.setText("3");
+    Ui.edt(() -> fp.startField.setText("3"));
     assertEquals("10.0\n", run("x^2+1", EXPRESSION, 2));
     String syntax = run("2*y", EXPRESSION, 2);
     assertTrue(syntax, syntax.contains("2*y") && syntax.replace("2*y", "").contains("2"));
@@ -131,7 +133,7 @@ public class FunctionPlotterTest {
   }
 
   @Test public void sinhAndCoshReadTheirArgumentOnce() throws Exception {
-    fp.startField.setText("0.5");
+    Ui.edt(() -> fp.startField.setText("0.5"));
     double e = Math.exp(0.5), sinh = (e - 1 / e) / 2, cosh = (e + 1 / e) / 2;
     String[] out = run("sinh(x)\ncosh(x)\nsinh(x)+cosh(x)\n2*cosh(x)-1", EXPRESSION, 2).split("\n");
     double[] values = new double[out.length];
@@ -143,19 +145,22 @@ public class FunctionPlotterTest {
     CheckboxMenuItem mode = fp.modeItem;
     assertEquals("a - (b + c) \n\n", run("a-(b+c)", EXPRESSION, 1));
     assertEquals(" 2 \nx  \n\n", run("x*x", EXPRESSION, 1));
-    mode.setState(false);
-    fp.action(new Event(mode, Event.ACTION_EVENT, mode.getLabel()), mode.getLabel());
+    Ui.edt(() -> {
+      mode.setState(false);
+      fp.action(new Event(mode, Event.ACTION_EVENT, mode.getLabel()), mode.getLabel());
+    });
     assertEquals(" 2 \nx  \n\nx^2\n", fp.outputArea.getText());
     assertEquals("x^2\n", run("x*x", EXPRESSION, 1));
-    fp.startField.setText("3");
+    Ui.edt(() -> fp.startField.setText("3"));
     assertEquals("6.0\n", run("x+x", EXPRESSION, 3));
-    fp.startField.setText("1");
+    Ui.edt(() -> fp.startField.setText("1"));
     assertEquals(-1 / Math.tan(1) - 1, Double.parseDouble(run("int(cot(x)^2,x)", EXPRESSION, 3)), 1e-12);
     // the integrals of 1/(cot(x)-1) and 1/cos(x)^3 differentiate back to their integrands
     for (double x : new double[] {0.3, 0.7}) {
       double[][] at = new double[2][];
       for (int side = 0; side < 2; side++) {
-        fp.startField.setText(String.valueOf(x + (2 * side - 1) * 1e-5));
+        String start = String.valueOf(x + (2 * side - 1) * 1e-5);
+        Ui.edt(() -> fp.startField.setText(start));
         at[side] = java.util.Arrays.stream(run("int(1/(cot(x)-1),x)\nint(1/cos(x)^3,x)", EXPRESSION, 3).split("\n"))
             .mapToDouble(Double::parseDouble).toArray();
       }
@@ -177,7 +182,7 @@ public class FunctionPlotterTest {
     assertEquals("x^3\n", fp.inputArea.getText());
     Ui.dialogs(() -> Ui.click(fp, FILE, 1), saved.getPath());
     assertEquals("x^3\n", Files.readString(saved.toPath()));
-    fp.outputArea.setText("result");
+    Ui.edt(() -> fp.outputArea.setText("result"));
     Ui.dialogs(() -> Ui.click(fp, FILE, 2), output.getPath());
     assertEquals("result", Files.readString(output.toPath()));
   }
@@ -187,7 +192,7 @@ public class FunctionPlotterTest {
     Ui.dialogs(() -> Ui.click(fp, FILE, 4), data.getPath());
     double[][] x = (double[][]) get("xData");
     assertEquals(0.0015, x[1][1], 1e-12);
-    fp.outputArea.setText("");
+    Ui.edt(() -> fp.outputArea.setText(""));
     Ui.click(fp, MATH, 2);
     String[] fit = fp.outputArea.getText().split("[^-0-9.E]+");
     assertEquals(1, Double.parseDouble(fit[0]), 1e-9);
@@ -219,7 +224,7 @@ public class FunctionPlotterTest {
 
   @Test public void clearCommandsAndDefaultRange() throws Exception {
     plot("x");
-    fp.outputArea.setText("old");
+    Ui.edt(() -> fp.outputArea.setText("old"));
     Ui.click(fp, OPTIONS, 0);
     Ui.click(fp, OPTIONS, 1);
     Ui.click(fp, OPTIONS, 2);
@@ -261,8 +266,10 @@ public class FunctionPlotterTest {
 
   @Test public void paletteEntryIsAppendedToTheInput() throws Exception {
     List palette = (List) get("functionList");
-    palette.select(0);
-    fp.action(new Event(palette, Event.ACTION_EVENT, palette.getSelectedItem()), palette.getSelectedItem());
+    Ui.edt(() -> {
+      palette.select(0);
+      fp.action(new Event(palette, Event.ACTION_EVENT, palette.getSelectedItem()), palette.getSelectedItem());
+    });
     assertEquals("sin(x)sin(", fp.inputArea.getText());
   }
 
@@ -274,12 +281,12 @@ public class FunctionPlotterTest {
     String locked = run("taylor(x,x,0,2)", EXPRESSION, 1);
     assertFalse(locked.isEmpty());
     assertFalse(locked.contains("x"));
-    fp.modeItem.setState(false);
+    Ui.edt(() -> fp.modeItem.setState(false));
     assertEquals("2*x\n", run("x+x", EXPRESSION, 1));
   }
 
   @Test public void externalProgramAnswersEachInputLine() throws Exception {
-    fp.inputArea.setText("2*3+1\nsqrt(2)\n2*)");
+    Ui.edt(() -> fp.inputArea.setText("2*3+1\nsqrt(2)\n2*)"));
     Ui.click(fp, MATH, 3);
     String[] out = fp.outputArea.getText().split("\n");
     assertEquals("7", out[0]);

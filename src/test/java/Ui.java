@@ -8,6 +8,7 @@ import java.awt.Toolkit;
 import java.awt.Window;
 import java.awt.event.WindowEvent;
 import java.io.File;
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -16,7 +17,19 @@ import java.util.concurrent.atomic.AtomicBoolean;
 class Ui {
   static void click(FunctionPlotter fp, int menu, int item) {
     MenuItem it = fp.getMenuBar().getMenu(menu).getItem(item);
-    fp.action(new Event(it, Event.ACTION_EVENT, it.getLabel()), it.getLabel());
+    edt(() -> fp.action(new Event(it, Event.ACTION_EVENT, it.getLabel()), it.getLabel()));
+  }
+
+  // Runs a step on the event thread, where a user's events arrive, waits for it and hands on what it throws.
+  static void edt(Runnable step) {
+    try {
+      EventQueue.invokeAndWait(step);
+    } catch (InvocationTargetException e) {
+      if (e.getCause() instanceof Error) throw (Error) e.getCause();
+      throw (RuntimeException) e.getCause();
+    } catch (InterruptedException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   // Runs the action and closes each modal dialog it shows: a file dialog gets the text as its file,
@@ -35,7 +48,7 @@ class Ui {
             } else if (w instanceof MessageDialog) {
               MessageDialog d = (MessageDialog) w;
               seen.add(d.messageLabel.getText().trim());
-              if (d.inputField != null) d.inputField.setText(typed);
+              if (d.inputField != null) edt(() -> d.inputField.setText(typed));
             } else {
               seen.add(((Dialog) w).getTitle());
             }

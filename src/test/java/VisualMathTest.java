@@ -21,9 +21,9 @@ public class VisualMathTest {
     f.setAccessible(true);
     FunctionPlotter plotter = (FunctionPlotter) f.get(applet);
     assertTrue(plotter.isShowing());
-    plotter.handleEvent(new Event(plotter, Event.WINDOW_DESTROY, null));
+    Ui.edt(() -> plotter.handleEvent(new Event(plotter, Event.WINDOW_DESTROY, null)));
     assertFalse(plotter.isShowing());
-    applet.action(new Event(button, Event.ACTION_EVENT, button.getLabel()), button.getLabel());
+    Ui.edt(() -> applet.action(new Event(button, Event.ACTION_EVENT, button.getLabel()), button.getLabel()));
     assertTrue(plotter.isShowing());
     plotter.dispose();
     host.dispose();
