@@ -70,6 +70,8 @@ class PlotCanvas extends Canvas {
 				&& event.y > originY && event.y < originY + plotHeight) {
 
 			if (event.id == Event.MOUSE_DOWN) {
+				if (graphics != null)
+					graphics.dispose();
 				graphics = getGraphics();
 				startX = event.x;
 				startY = event.y;
@@ -85,7 +87,7 @@ class PlotCanvas extends Canvas {
 							String.valueOf(pixelToY(startY)), 5, 20);
 				}
 				return true;
-			} else if (event.id == Event.MOUSE_DRAG) {
+			} else if (event.id == Event.MOUSE_DRAG && graphics != null) {
 				graphics.setXORMode(Color.gray);
 
 				computeSelection(startX, startY, dragX, dragY, selection);
@@ -99,7 +101,7 @@ class PlotCanvas extends Canvas {
 						selection.height);
 
 				return true;
-			} else if (event.id == Event.MOUSE_UP) {
+			} else if (event.id == Event.MOUSE_UP && graphics != null) {
 				graphics.setXORMode(Color.gray);
 
 				computeSelection(startX, startY, dragX, dragY, selection);

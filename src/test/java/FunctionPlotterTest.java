@@ -90,6 +90,9 @@ public class FunctionPlotterTest {
     int x0 = c.originX + c.plotWidth / 4, y0 = c.originY + c.plotHeight / 4;
     int x1 = c.originX + 3 * c.plotWidth / 4, y1 = c.originY + 3 * c.plotHeight / 4;
     double left = c.pixelToX(x0), right = c.pixelToX(x1), top = c.pixelToY(y0);
+    // a press outside the plot area, then a drag into it, draws and zooms nothing
+    Ui.edt(() -> c.handleEvent(new Event(c, 0, Event.MOUSE_DOWN, 1, 1, 0, 0)));
+    Ui.edt(() -> c.handleEvent(new Event(c, 0, Event.MOUSE_DRAG, x1, y1, 0, 0)));
     Event down = new Event(c, 0, Event.MOUSE_DOWN, x0, y0, 0, 0);
     down.clickCount = 1;
     Ui.edt(() -> c.handleEvent(down));
