@@ -31,6 +31,7 @@ class PlotCanvas extends Canvas {
 		originY = margin;
 		selection = new Rectangle();
 		plotWidth = 300;
+		suspended = true; // until the frame has built its first table
 	}
 
 	void drawAxes(Graphics graphics) {
