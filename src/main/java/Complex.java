@@ -36,6 +36,7 @@ class Complex {
 		double a = re;
 		double b = im;
 		double a2b2 = Math.sqrt(a * a + b * b);
+		if (a2b2 == 0.) return c;
 
 		double angle;
 		
@@ -57,6 +58,7 @@ class Complex {
 		double a2b2 = Math.sqrt(a * a + b * b);
 
 		a2b2 = QuarticSolver.nthRoot(a2b2, n);
+		if (a2b2 == 0.) return c;
 
 		double angle;
 	

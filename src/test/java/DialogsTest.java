@@ -72,6 +72,7 @@ public class DialogsTest {
     Ui.click(fp, FunctionPlotterTest.MATH, 0);
     press(d, d.cancelButton);
     assertFalse(d.isShowing());
+    assertEquals("0.0 0.0", new Complex().sqrt() + " " + new Complex().root(3));
   }
 
   LinearSolverDialog linear;
