@@ -184,14 +184,11 @@ public boolean action(Event event,Object arg)
    double dx=xData[2][activeSeries]-xData[1][activeSeries];
    double accum=0.0;
    double estSlope=0.5*dx;
-   double estSlopeA=dx/3.0;
    double f[]=new double[sampleCount];
-   accum=(yData[1][activeSeries]+yData[0][activeSeries])*estSlope;
    f[lmo]=(yData[lmo][activeSeries]+yData[lmtwo][activeSeries])*estSlope;
    for(j=1;j<lmo;j++)
    {
-    f[j]=(yData[j+1][activeSeries]+yData[j-1][activeSeries]+yData[j][activeSeries])
-         *estSlopeA;
+    f[j]=(yData[j][activeSeries]+yData[j-1][activeSeries])*estSlope;
    }
    for(j=1;j<sampleCount;j++)
    {

@@ -115,7 +115,7 @@ public class FunctionPlotterTest {
     Ui.click(fp, TOOLS, 4);
     x = (double[][]) get("xData");
     y = (double[][]) get("yData");
-    for (int i = 1; i < n; i += 7) assertEquals(Math.sin(x[i][0]) - Math.sin(-10), y[i][0], dx);
+    for (int i = 1; i < n; i += 7) assertEquals(Math.sin(x[i][0]) - Math.sin(-10), y[i][0], dx * dx);
   }
 
   @Test public void findRootStartsAtStartXAndSaysWhenThereIsNone() throws Exception {
