@@ -800,9 +800,8 @@ void saveText(String fileName,TextArea fieldSet)
 boolean loadData(String fileName)
 {
  int i=0,d=1;
- try
+ try(BufferedReader br=new BufferedReader(new FileReader(fileName)))
  {
-  BufferedReader br=new BufferedReader(new FileReader(fileName));
   StreamTokenizer st=new StreamTokenizer(br);
   st.eolIsSignificant(true);
   boolean done;
@@ -815,8 +814,16 @@ boolean loadData(String fileName)
    {
     done=true;
    }
-   else
+   else if(dataType!=StreamTokenizer.TT_EOL)
    { 
+    if(i==xData.length)
+    {
+     double grownX[][]=new double[2*i][maxSeries],grownY[][]=new double[2*i][maxSeries];
+     System.arraycopy(xData,0,grownX,0,i);
+     System.arraycopy(yData,0,grownY,0,i);
+     xData=grownX;
+     yData=grownY;
+    }
     if(dataType==StreamTokenizer.TT_NUMBER)
     {
      xData[i][d]=readStreamNumber(st);
@@ -835,7 +842,7 @@ boolean loadData(String fileName)
     i++;
    }
   }
-  br.close();
+  if(i==0)return false;
   pointCounts[d]=i;
   xMin=xData[0][d];
   xMax=xData[i-1][d];

@@ -191,7 +191,10 @@ public class FunctionPlotterTest {
   }
 
   @Test public void loadedDataGetsALinearFit() throws Exception {
-    File data = temp("0 1\n1.5e-3 1.003\n1 3\n2 5\n");
+    // more rows than the plot is wide, and a blank line at the end
+    StringBuilder rows = new StringBuilder("0 1\n1.5e-3 1.003\n");
+    for (int i = 1; i <= 2000; i++) rows.append(i + " " + (2 * i + 1) + "\n");
+    File data = temp(rows + "\n");
     Ui.dialogs(() -> Ui.click(fp, FILE, 4), data.getPath());
     double[][] x = (double[][]) get("xData");
     assertEquals(0.0015, x[1][1], 1e-12);
