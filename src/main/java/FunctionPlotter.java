@@ -875,7 +875,7 @@ void saveData(String fileName)
  }
  catch (IOException f)
  {               
-  return;
+  new MessageDialog(this,decodeString("PA'\\\u0008g\u0000>@\u000egEiT\u000e\u007fEs\u0012")+f);
  } 
 }
 double readStreamNumber(StreamTokenizer st)

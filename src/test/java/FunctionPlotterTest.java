@@ -226,6 +226,7 @@ public class FunctionPlotterTest {
     String[] last = lines.get(lines.size() - 1).split(" ");
     assertEquals(20, Double.parseDouble(last[1]), 1e-9);
     assertEquals(2 * Double.parseDouble(last[0]), Double.parseDouble(last[1]), 1e-9);
+    assertEquals(1, Ui.dialogs(() -> Ui.click(fp, FILE, 5), "/nonexistent/data.txt").size());
   }
 
   @Test public void clearCommandsAndDefaultRange() throws Exception {
