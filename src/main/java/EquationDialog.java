@@ -66,6 +66,7 @@ public class EquationDialog extends Dialog {
 			owner.inputArea.setText(curveEquation);
 			if (quarticCoefficient == 0 && cubicCoefficient == 0
 					&& quadraticCoefficient == 0) {
+				if (linearCoefficient != 0)
 				owner.outputArea.appendText((new StringBuffer())
 						.append(decrypt("5NnA")) 
 						.append((new Double(-constantCoefficient
