@@ -206,7 +206,13 @@ class ExpressionParser extends Tokenizer {
             left = builder.findOrCreate(tok, 14, null, null);
         }
         if (tokenType == 10) {
-            ExpressionNode right = parsePostfix();
+            ExpressionNode right;
+            try {
+                right = parsePostfix();
+            } catch (Exception e) {
+                RefCounted.release(left);
+                throw e;
+            }
             ExpressionNode combined = builder.findOrCreate(null, (byte) 0, left, right);
             left = combined;
         }
