@@ -68,7 +68,7 @@ public class ExpressionLayout {
       case ExpressionNode.KIND_SUB: {
         int opRow = y + operatorRow(node);
         // A leading constant 0 is not drawn, so the minus appears as a unary sign.
-        if (!(node.left.kind == ExpressionNode.KIND_CONST && node.left.getText().compareTo("0") == 0)) {
+        if (!(node.left.kind == ExpressionNode.KIND_NUMBER && node.left.getText().compareTo("0") == 0)) {
           boolean needLeftBrackets = hasLeftBrackets(node);
           drawNode(x, opRow - operatorRow(node.left), node.left, needLeftBrackets);
           x += node.left.width + 1;
@@ -90,14 +90,14 @@ public class ExpressionLayout {
         drawNode(pos, opRow - operatorRow(node.right), node.right, false);
         break;
       }
-      case ExpressionNode.KIND_CONST:
-      case ExpressionNode.KIND_FUNC:
+      case ExpressionNode.KIND_NUMBER:
+      case ExpressionNode.KIND_CONSTANT:
       case ExpressionNode.KIND_VAR:
         for (int i = 0; i < node.getText().length(); i++) {
           canvas[y][x + i] = node.getText().charAt(i);
         }
         break;
-      case ExpressionNode.KIND_PREFIX: {
+      case ExpressionNode.KIND_FUNCTION: {
         int opRow = y + operatorRow(node);
         for (int i = 0; i < node.getText().length(); i++) {
           canvas[opRow - 1][x + i] = node.getText().charAt(i);
@@ -120,11 +120,11 @@ public class ExpressionLayout {
         return node.left.height + 1;
       case ExpressionNode.KIND_POW:
         return node.right.height + operatorRow(node.left);
-      case ExpressionNode.KIND_CONST:
-      case ExpressionNode.KIND_FUNC:
+      case ExpressionNode.KIND_NUMBER:
+      case ExpressionNode.KIND_CONSTANT:
       case ExpressionNode.KIND_VAR:
         return 1;
-      case ExpressionNode.KIND_PREFIX:
+      case ExpressionNode.KIND_FUNCTION:
         return operatorRow(node.right);
       default: {
         int leftRow = operatorRow(node.left);
@@ -202,7 +202,7 @@ public class ExpressionLayout {
         measureHeight(node);
         node.width = node.right.width + node.left.width;
         node.width += 3;
-        if (node.left.kind == ExpressionNode.KIND_CONST && node.left.getText().compareTo("0") == 0) {
+        if (node.left.kind == ExpressionNode.KIND_NUMBER && node.left.getText().compareTo("0") == 0) {
           node.width -= 2;
         }
         if (hasLeftBrackets(node)) {
@@ -212,13 +212,13 @@ public class ExpressionLayout {
           node.width += 2;
         }
         break;
-      case ExpressionNode.KIND_CONST:
-      case ExpressionNode.KIND_FUNC:
+      case ExpressionNode.KIND_NUMBER:
+      case ExpressionNode.KIND_CONSTANT:
       case ExpressionNode.KIND_VAR:
         node.width = node.getText().length();
         node.height = 1;
         break;
-      case ExpressionNode.KIND_PREFIX:
+      case ExpressionNode.KIND_FUNCTION:
         node.width = 2;
         node.width += node.getText().length();
         node.width += node.right.width;

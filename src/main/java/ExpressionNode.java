@@ -10,15 +10,15 @@ class ExpressionNode extends NodeBase {
   public int kind;
 
   public ExpressionNode(String text, int kind, ExpressionNode leftChild, ExpressionNode rightChild, ExpressionNode list) {
-    super(list, (list == null ? null : ((NodeBase)list).peerLink));
+    super(list, (list == null ? null : list.next));
     this.left = leftChild;
     this.right = rightChild;
     this.cachedNode = null;
     if (list != null) {
-      if (((NodeBase)list).peerLink != null) {
-        ((NodeBase)list).peerLink.parentLink = this;
+      if (list.next != null) {
+        list.next.previous = this;
       }
-      ((NodeBase)list).peerLink = this;
+      list.next = this;
     }
     this.kind = kind;
     if (text == null) {
@@ -58,13 +58,13 @@ class ExpressionNode extends NodeBase {
           }
           break;
       case 'u':
-          if (bound.kind == ExpressionNode.KIND_CONST) {
+          if (bound.kind == ExpressionNode.KIND_NUMBER) {
               if (bound.getText().equalsIgnoreCase("0")) {
                   return false;
               }
               return true;
           }
-          else if (bound.kind == ExpressionNode.KIND_VAR || bound.kind == ExpressionNode.KIND_FUNC) {
+          else if (bound.kind == ExpressionNode.KIND_VAR || bound.kind == ExpressionNode.KIND_CONSTANT) {
               return true;
           }
           else {
@@ -76,7 +76,7 @@ class ExpressionNode extends NodeBase {
           }
           return true;
       case 'z':
-        if (bound.kind != ExpressionNode.KIND_CONST) {
+        if (bound.kind != ExpressionNode.KIND_NUMBER) {
             return false;
         }
         return true;
@@ -86,8 +86,8 @@ class ExpressionNode extends NodeBase {
 
   ExpressionNode instantiate(ExpressionNode node, BindingSet bindings) {
     switch (this.kind) {
-      case ExpressionNode.KIND_CONST:
-      case ExpressionNode.KIND_FUNC:
+      case ExpressionNode.KIND_NUMBER:
+      case ExpressionNode.KIND_CONSTANT:
           return node.findOrCreate(this.getText(), this.kind, null, null);
       case ExpressionNode.KIND_VAR:
           for (int i = 0; i < bindings.count; i++) {
@@ -96,7 +96,7 @@ class ExpressionNode extends NodeBase {
               }
           }
           return node.findOrCreate(this.getText(), this.kind, this.left, this.right);
-      case ExpressionNode.KIND_PREFIX:
+      case ExpressionNode.KIND_FUNCTION:
           return node.findOrCreate(this.getText(), this.kind, null, this.right.instantiate(node, bindings));
       default:
           return node.findOrCreate(this.getText(), this.kind, this.left.instantiate(node, bindings), this.right.instantiate(node, bindings));
@@ -110,19 +110,18 @@ class ExpressionNode extends NodeBase {
   // Reuses an equal node from the chain around this one, otherwise appends a new one.
   public ExpressionNode findOrCreate(String searchText, int searchKind, ExpressionNode leftChild, ExpressionNode rightChild) {
     if (searchKind == KIND_VAR && searchText.equalsIgnoreCase(xorDecode("D\u0002")))
-      searchKind = KIND_FUNC;
+      searchKind = KIND_CONSTANT;
     ExpressionNode current = this;
-    ExpressionNode created;
     while (true)  {
       if (current == null) {
       break;
       }
       if (current.kind == searchKind) {
-      switch (searchKind) { case KIND_CONST: case KIND_FUNC: case KIND_VAR:
+      switch (searchKind) { case KIND_NUMBER: case KIND_CONSTANT: case KIND_VAR:
           if (current.getText().equalsIgnoreCase(searchText))
             return current;
           break;
-          case KIND_PREFIX:
+          case KIND_FUNCTION:
           if (current.right == rightChild && current.getText().equalsIgnoreCase(searchText))
             return current;
           break;
@@ -132,16 +131,16 @@ class ExpressionNode extends NodeBase {
           break;
         }
       }
-      current = current.parentLink;
+      current = current.previous;
     };
-    for (current = this.peerLink; current != null; current = current.peerLink) {
+    for (current = this.next; current != null; current = current.next) {
       if (current.kind == searchKind) {
         switch (searchKind) {
-          case KIND_CONST:
-          case KIND_FUNC:
+          case KIND_NUMBER:
+          case KIND_CONSTANT:
           case KIND_VAR:
             if (current.getText().equalsIgnoreCase(searchText)) return current; break;
-          case KIND_PREFIX:
+          case KIND_FUNCTION:
             if (current.right == rightChild && current.getText().equalsIgnoreCase(searchText))
               return current;
             break;
@@ -155,11 +154,10 @@ class ExpressionNode extends NodeBase {
       leftChild.retain();
     if (rightChild != null)
       rightChild.retain();
-    created = new ExpressionNode(searchText, searchKind, leftChild, rightChild, this);
-    return created;
+    return new ExpressionNode(searchText, searchKind, leftChild, rightChild, this);
   }
 
-  public boolean unify(ExpressionNode node, ExpressionNode bindings, BindingSet bindingSet) {
+  public boolean unify(ExpressionNode node, ExpressionNode condition, BindingSet bindingSet) {
     if (node == null) {
         return false;
     }
@@ -172,25 +170,25 @@ class ExpressionNode extends NodeBase {
           }
           // Commutative operators: try both operand orders.
           int savedCount = bindingSet.count;
-          if (this.right.unify(node.left, bindings, bindingSet) && this.left.unify(node.right, bindings, bindingSet)) {
+          if (this.right.unify(node.left, condition, bindingSet) && this.left.unify(node.right, condition, bindingSet)) {
               return true;
           }
           bindingSet.count = savedCount;
-          if (this.left.unify(node.right, bindings, bindingSet) && this.right.unify(node.left, bindings, bindingSet)) {
+          if (this.left.unify(node.right, condition, bindingSet) && this.right.unify(node.left, condition, bindingSet)) {
               return true;
           }
           bindingSet.count = savedCount;
-          if (this.right.unify(node.right, bindings, bindingSet) && this.left.unify(node.left, bindings, bindingSet)) {
+          if (this.right.unify(node.right, condition, bindingSet) && this.left.unify(node.left, condition, bindingSet)) {
               return true;
           }
           bindingSet.count = savedCount;
-          if (this.left.unify(node.left, bindings, bindingSet) && this.right.unify(node.right, bindings, bindingSet)) {
+          if (this.left.unify(node.left, condition, bindingSet) && this.right.unify(node.right, condition, bindingSet)) {
               return true;
           }
           return false;
       }
-      case ExpressionNode.KIND_CONST:
-      case ExpressionNode.KIND_FUNC:
+      case ExpressionNode.KIND_NUMBER:
+      case ExpressionNode.KIND_CONSTANT:
           if (node.kind != this.kind) {
               return false;
           }
@@ -210,31 +208,31 @@ class ExpressionNode extends NodeBase {
         bindingSet.bindings[i].pattern = this;
         bindingSet.bindings[i].target = node;
         bindingSet.count++;
-        if (bindings == null) {
+        if (condition == null) {
             return true;
         }
-        return bindings.matchesBindings(bindingSet);
-      case ExpressionNode.KIND_PREFIX:
-          if (node.kind != ExpressionNode.KIND_PREFIX) {
+        return condition.matchesBindings(bindingSet);
+      case ExpressionNode.KIND_FUNCTION:
+          if (node.kind != ExpressionNode.KIND_FUNCTION) {
               return false;
           }
           if (!node.getText().equalsIgnoreCase(this.getText())) {
               return false;
           }
-          return this.right.unify(node.right, bindings, bindingSet);
+          return this.right.unify(node.right, condition, bindingSet);
       default:
           if (node.kind != this.kind) {
               return false;
           }
           int savedCount = bindingSet.count;
-          if (this.left.unify(node.left, bindings, bindingSet) && this.right.unify(node.right, bindings, bindingSet)) {
+          if (this.left.unify(node.left, condition, bindingSet) && this.right.unify(node.right, condition, bindingSet)) {
               return true;
           }
           bindingSet.count = savedCount;
-          if (!this.right.unify(node.right, bindings, bindingSet)) {
+          if (!this.right.unify(node.right, condition, bindingSet)) {
               return false;
           }
-          return this.left.unify(node.left, bindings, bindingSet);
+          return this.left.unify(node.left, condition, bindingSet);
     }
   }
 
@@ -260,15 +258,15 @@ class ExpressionNode extends NodeBase {
               parenthesize = true;
           }
           break;
-      case ExpressionNode.KIND_CONST:
-      case ExpressionNode.KIND_FUNC:
+      case ExpressionNode.KIND_NUMBER:
+      case ExpressionNode.KIND_CONSTANT:
           if (this.getText().equalsIgnoreCase("0") && (previousKind == ExpressionNode.KIND_SUB || previousKind == ExpressionNode.KIND_ADD)) {
               return;
           }
       case ExpressionNode.KIND_VAR:
           buffer.text = new StringBuffer(String.valueOf(buffer.text)).append(this.operatorSymbol()).toString();
           return;
-      case ExpressionNode.KIND_PREFIX:
+      case ExpressionNode.KIND_FUNCTION:
           buffer.text = new StringBuffer(String.valueOf(buffer.text)).append(this.operatorSymbol()).append("(").toString();
           this.right.appendTo(buffer, 8);
           buffer.text = new StringBuffer(String.valueOf(buffer.text)).append(")").toString();
@@ -305,8 +303,8 @@ class ExpressionNode extends NodeBase {
     ExpressionNode.locateLeaf(node.left);
     ExpressionNode.locateLeaf(node.right);
     switch (node.kind) {
-      case ExpressionNode.KIND_CONST:
-      case ExpressionNode.KIND_FUNC:
+      case ExpressionNode.KIND_NUMBER:
+      case ExpressionNode.KIND_CONSTANT:
       case ExpressionNode.KIND_VAR:
         return new Point(0, 0);
       default:
@@ -348,8 +346,8 @@ class ExpressionNode extends NodeBase {
 
   private boolean isConstant() {
     switch (this.kind) {
-      case ExpressionNode.KIND_CONST:
-      case ExpressionNode.KIND_FUNC:
+      case ExpressionNode.KIND_NUMBER:
+      case ExpressionNode.KIND_CONSTANT:
           return true;
       case ExpressionNode.KIND_VAR:
           return false;
@@ -376,10 +374,10 @@ class ExpressionNode extends NodeBase {
   static final int KIND_SUB = 3;
   static final int KIND_POW = 6;
   static final int KIND_COMMA = 9;
-  static final int KIND_CONST = 14;
+  static final int KIND_NUMBER = 14;
   static final int KIND_VAR = 23;
-  static final int KIND_FUNC = 22;
-  static final int KIND_PREFIX = 24;
+  static final int KIND_CONSTANT = 22;
+  static final int KIND_FUNCTION = 24;
 
   // XORs the characters with a repeating five-value key.
   private static String xorDecode(String s) {

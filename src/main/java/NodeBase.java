@@ -1,36 +1,36 @@
 class NodeBase extends RefCounted {
-  protected ExpressionNode parentLink;
-  protected ExpressionNode peerLink;
+  protected ExpressionNode previous;
+  protected ExpressionNode next;
 
-  NodeBase(ExpressionNode parent) {
-    this.parentLink = parent;
-    this.peerLink = null;
+  NodeBase(ExpressionNode previous) {
+    this.previous = previous;
+    this.next = null;
   }
 
-  NodeBase(ExpressionNode parent, ExpressionNode peer) {
-    this.parentLink = parent;
-    this.peerLink = peer;
+  NodeBase(ExpressionNode previous, ExpressionNode next) {
+    this.previous = previous;
+    this.next = next;
   }
 
   NodeBase() {
-    this.peerLink = null;
-    this.parentLink = null;
+    this.next = null;
+    this.previous = null;
   }
 
-  void setParentLink(ExpressionNode parent) {
-    this.parentLink = parent;
+  void setPrevious(ExpressionNode previous) {
+    this.previous = previous;
   }
 
-  void setPeerLink(ExpressionNode peer) {
-    this.peerLink = peer;
+  void setNext(ExpressionNode next) {
+    this.next = next;
   }
 
   public void dispose() {
-    if (this.parentLink != null) {
-      this.parentLink.setPeerLink(this.peerLink);
+    if (this.previous != null) {
+      this.previous.setNext(this.next);
     }
-    if (this.peerLink != null) {
-      this.peerLink.setParentLink(this.parentLink);
+    if (this.next != null) {
+      this.next.setPrevious(this.previous);
     }
   }
 }
