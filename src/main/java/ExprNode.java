@@ -1,10 +1,10 @@
 class ExprNode {
 
-	ExpressionNode left;
+	ExpressionNode replacement;
 
-	ExpressionNode right;
+	ExpressionNode condition;
 
-	public ExpressionNode value;
+	public ExpressionNode pattern;
 
 	ExprNode next;
 }
