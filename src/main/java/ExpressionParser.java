@@ -14,19 +14,19 @@ class ExpressionParser extends Tokenizer {
             RefCounted.release(result);
             throw e;
         }
-        if (tokenType != 8) {
+        if (tokenType != TOKEN_END) {
             RefCounted.release(result);
             throw new Exception(shiftChars(xorTransform("\u0092\u00da\u00ad\u00c2\u00a0\u00f5\u00ef\u009e\u00e2\u00a9\u00b8\u00da\u00b2\u00d8\u0091\u00ba\u00fa\u00a6\u00cc\u00a2\u00ff\u00a4\u009c\u00f2\u00bf\u00b0\u00e9\u0092\u00fd\u009f\u00fd\u00d9\u00a0\u00c9\u00aa\u00c8")));
         }
         return result;
     }
 
-    private ExpressionNode parsePostfix() throws Exception {
+    private ExpressionNode parsePower() throws Exception {
         ExpressionNode left = null;
         try {
-            if (tokenType == 17) {
+            if (tokenType == TOKEN_LPAREN) {
                 left = parseSum();
-                if (tokenType != 18) {
+                if (tokenType != TOKEN_RPAREN) {
                     throw new Exception(shiftChars(xorTransform("\u0080\u00d8\u00a7\u00cd\u00bb\u00ce\u00eb\u00ea\u00fd\u00ac\u00ca\u00eb\u00ab\u00c4\u00ad\u00ff\u00e4\u0099\u00cb\u00e7\u00e2\u00cc\u0098\u00ff\u00bd\u00c4\u00e9\u00ae")));
                 }
                 nextToken();
@@ -34,13 +34,11 @@ class ExpressionParser extends Tokenizer {
                 left = parseAtom();
             }
             ExpressionNode right;
-            ExpressionNode combined;
             switch (tokenType) {
-                case 6:
+                case TOKEN_POW:
                     nextToken();
                     right = parseUnary();
-                    combined = builder.findOrCreate(null, (byte) 6, left, right);
-                    left = combined;
+                    left = builder.findOrCreate(null, ExpressionNode.KIND_POW, left, right);
                     break;
             }
             return left;
@@ -57,26 +55,23 @@ class ExpressionParser extends Tokenizer {
     private ExpressionNode parseAtom() throws Exception {
         ExpressionNode left = null;
         try {
-            ExpressionNode combined;
             switch (tokenType) {
-                case 10:
+                case TOKEN_IDENT:
                     String name = new String(tokenText);
                     nextToken();
-                    if (tokenType == 17) {
-                        left = parseProduct();
-                        if (tokenType != 18) {
+                    if (tokenType == TOKEN_LPAREN) {
+                        left = parseArguments();
+                        if (tokenType != TOKEN_RPAREN) {
                             throw new Exception(shiftChars(xorTransform("\u0080\u00d8\u00a7\u00cd\u00bb\u00ce\u00eb\u00ea\u00fd\u00ac\u00ca\u00eb\u00ab\u00c4\u00ad\u00ff\u00e4\u0099\u00cb\u00e7\u00e2\u00cc\u0098\u00ff\u00bd\u00c4\u00e9\u00ae\u00ad\u00ac\u00fe\u00da\u00b2\u00c2\u00e5\u00ce\u00f1\u00a5\u00b8\u00a6\u00ff\u00e3\u009d\u00f7\u00bf\u00ce\u00d8\u009d")));
                         }
-                        combined = builder.findOrCreate(name, (byte) 24, null, left);
-                        left = combined;
+                        left = builder.findOrCreate(name, ExpressionNode.KIND_FUNCTION, null, left);
                         nextToken();
                     } else {
-                        combined = builder.findOrCreate(name, (byte) 23, null, null);
-                        left = combined;
+                        left = builder.findOrCreate(name, ExpressionNode.KIND_VAR, null, null);
                     }
                     break;
-                case 14:
-                    return parseName();
+                case TOKEN_NUMBER:
+                    return parseNumber();
                 default:
                     throw new Exception(shiftChars(xorTransform("\u009b\u00d1\u00a5\u00fc\u00bf\u00c2\u00a0\u00ea\u00fb\u00ac\u00f5\u00eb\u00fd\u00cf\u0097\u00ba\u00b1\u00e0\u00fd\u009f\u00fd\u00e1\u00ab\u00ce\u00bf\u00f4")));
             }
@@ -87,15 +82,13 @@ class ExpressionParser extends Tokenizer {
         }
     }
 
-    private ExpressionNode parseProduct() throws Exception {
+    private ExpressionNode parseArguments() throws Exception {
         ExpressionNode left = null;
         try {
             left = parseSum();
-            while (tokenType == 9) {
+            while (tokenType == TOKEN_COMMA) {
                 ExpressionNode right = parseSum();
-                byte operator = 9;
-                ExpressionNode combined = builder.findOrCreate(null, operator, left, right);
-                left = combined;
+                left = builder.findOrCreate(null, ExpressionNode.KIND_COMMA, left, right);
             }
             return left;
         } catch (Exception e) {
@@ -119,16 +112,15 @@ class ExpressionParser extends Tokenizer {
         return new String(text_chars);
     }
 
-    private ExpressionNode parseComparison() throws Exception {
+    private ExpressionNode parseProduct() throws Exception {
         ExpressionNode left = null;
         try {
             left = parseUnary();
             while (isMultiplicative(tokenType)) {
-                byte operator = (byte)tokenType;
+                byte operator = tokenType;
                 nextToken();
                 ExpressionNode right = parseUnary();
-                ExpressionNode combined = builder.findOrCreate(null, operator, left, right);
-                left = combined;
+                left = builder.findOrCreate(null, operator, left, right);
             }
             return left;
         } catch (Exception e) {
@@ -139,17 +131,17 @@ class ExpressionParser extends Tokenizer {
 
     private ExpressionNode parseUnary() throws Exception {
         ExpressionNode left = null;
-        int op = 2;
-        // each repeated sign token flips between 2 and 3
+        int op = TOKEN_PLUS;
+        // each repeated sign token flips between plus and minus
         while (isAdditive(tokenType)) {
-            op = (op == tokenType) ? 2 : 3;
+            op = (op == tokenType) ? TOKEN_PLUS : TOKEN_MINUS;
             nextToken();
         }
         try {
-            left = parsePostfix();
-            if (op == 3) {
-                ExpressionNode zero = builder.findOrCreate("0", 14, null, null);
-                left = builder.findOrCreate(null, (byte) 3, zero, left);
+            left = parsePower();
+            if (op == TOKEN_MINUS) {
+                ExpressionNode zero = builder.findOrCreate("0", ExpressionNode.KIND_NUMBER, null, null);
+                left = builder.findOrCreate(null, ExpressionNode.KIND_SUB, zero, left);
             }
             return left;
         } catch (Exception e) {
@@ -162,17 +154,15 @@ class ExpressionParser extends Tokenizer {
         ExpressionNode left = null;
         nextToken();
         try {
-            left = parseComparison();
+            left = parseProduct();
             while (Tokenizer.isAdditive(tokenType)) {
-                int op = 2;
+                int op = TOKEN_PLUS;
                 do {
-                    op = (op == tokenType) ? 2 : 3;
+                    op = (op == tokenType) ? TOKEN_PLUS : TOKEN_MINUS;
                     nextToken();
                 } while (Tokenizer.isAdditive(tokenType));
-                ExpressionNode right = parseComparison();
-                byte operator = (byte)op;
-                ExpressionNode combined = builder.findOrCreate(null, operator, left, right);
-                left = combined;
+                ExpressionNode right = parseProduct();
+                left = builder.findOrCreate(null, op, left, right);
             }
             return left;
         } catch (Exception e) {
@@ -181,40 +171,39 @@ class ExpressionParser extends Tokenizer {
         }
     }
 
-    private ExpressionNode parseName() throws Exception {
+    private ExpressionNode parseNumber() throws Exception {
         ExpressionNode left = null;
         String tok = new String(tokenText);
         nextToken();
-        if (tokenType == 13) {
+        if (tokenType == TOKEN_DOT) {
             nextToken();
-            if (tokenType != 14) {
+            if (tokenType != TOKEN_NUMBER) {
                 throw new Exception(shiftChars(xorTransform("\u0081\u00dd\u00af\u00f3\u00ac\u00c3\u00ac\u00af\u00f5\u009d\u00fd\u00e9\u00a1\u00f5\u00a1\u00ba\u00fa\u00a6\u00cc\u00a2\u00ff\u00a4\u009c\u00f2\u00bf\u00b0\u00e8\u00af\u00e0\u0094\u00f5\u00ef\u00a9\u00b0\u0095\u00c9\u00f2\u009e\u00cc")));
             }
             String tokenval = new String(tok);
-            tokenval = new StringBuffer(String.valueOf(tokenval)).append(tokenText).toString();
-            left = builder.findOrCreate(tokenval, 14, null, null);
-            String gap = "1";
+            tokenval += tokenText;
+            left = builder.findOrCreate(tokenval, ExpressionNode.KIND_NUMBER, null, null);
+            String scale = "1";
             int len = tokenText.length();
             while (len > 0) {
-                gap = new StringBuffer(String.valueOf(gap)).append("0").toString();
+                scale += "0";
                 len--;
             }
-            ExpressionNode spacer = builder.findOrCreate(gap, 14, null, null);
-            left = builder.findOrCreate(null, (byte) 1, left, spacer);
+            ExpressionNode divisor = builder.findOrCreate(scale, ExpressionNode.KIND_NUMBER, null, null);
+            left = builder.findOrCreate(null, ExpressionNode.KIND_DIV, left, divisor);
             nextToken();
         } else {
-            left = builder.findOrCreate(tok, 14, null, null);
+            left = builder.findOrCreate(tok, ExpressionNode.KIND_NUMBER, null, null);
         }
-        if (tokenType == 10) {
+        if (tokenType == TOKEN_IDENT) {
             ExpressionNode right;
             try {
-                right = parsePostfix();
+                right = parsePower();
             } catch (Exception e) {
                 RefCounted.release(left);
                 throw e;
             }
-            ExpressionNode combined = builder.findOrCreate(null, (byte) 0, left, right);
-            left = combined;
+            left = builder.findOrCreate(null, ExpressionNode.KIND_MUL, left, right);
         }
         return left;
     }

@@ -21,14 +21,14 @@ class Tokenizer {
   public static final byte TOKEN_END = 8;
   public static final byte TOKEN_COMMA = 9;
   public static final byte TOKEN_IDENT = 10;
-  public static final byte TOKEN_SEMI_ALT = 12;
+  public static final byte TOKEN_SEMI = 12;
   public static final byte TOKEN_DOT = 13;
   public static final byte TOKEN_NUMBER = 14;
   public static final byte TOKEN_QUOTE = 15;
   public static final byte TOKEN_OTHER = 16;
   public static final byte TOKEN_LPAREN = 17;
   public static final byte TOKEN_RPAREN = 18;
-  public static final byte TOKEN_SEMI = 19;
+  public static final byte TOKEN_EQUALS = 19;
   public static final byte TOKEN_GT = 20;
   public static final byte TOKEN_LT = 21;
   public static final byte TOKEN_VARIABLE = 22;
@@ -55,7 +55,7 @@ class Tokenizer {
         this.current = this.position < this.inputLength ? Character.toLowerCase(this.input.charAt(this.position++)) : '\0';
     }
     if (this.current == '\0') {
-        this.tokenType = 8;
+        this.tokenType = TOKEN_END;
         return;
     }
     char firstChar = this.current;
@@ -68,19 +68,19 @@ class Tokenizer {
                 break;
             }
             if (textLength++ < Tokenizer.MAX_TOKEN_LENGTH) {
-                this.tokenText = new StringBuffer(String.valueOf(this.tokenText)).append(this.current).toString();
+                this.tokenText += this.current;
             }
             this.current = this.position < this.inputLength ? Character.toLowerCase(this.input.charAt(this.position++)) : '\0';
         }
         while (Character.isDigit(this.current)) {
             if (textLength < Tokenizer.MAX_TOKEN_LENGTH) {
-                this.tokenText = new StringBuffer(String.valueOf(this.tokenText)).append(this.current).toString();
+                this.tokenText += this.current;
             }
             this.current = this.position < this.inputLength ? Character.toLowerCase(this.input.charAt(this.position++)) : '\0';
         }
         this.tokenType = classifyToken(this.tokenText);
     } else {
-        this.tokenText = new StringBuffer(String.valueOf(this.tokenText)).append(this.current).toString();
+        this.tokenText += this.current;
         this.current = this.position < this.inputLength ? Character.toLowerCase(this.input.charAt(this.position++)) : '\0';
         this.tokenType = classifyToken(this.tokenText);
     }
@@ -128,13 +128,13 @@ class Tokenizer {
                   return TOKEN_DIV;
               }
               case ';': {
-                  return TOKEN_SEMI_ALT;
+                  return TOKEN_SEMI;
               }
               case '<': {
                   return TOKEN_LT;
               }
               case '=': {
-                  return TOKEN_SEMI;
+                  return TOKEN_EQUALS;
               }
               case '>': {
                   return TOKEN_GT;
