@@ -19,7 +19,7 @@ class Expression {
 		ExpressionNode zero = null;
 
 		try {
-			zero = new ExpressionNode ("0", 14, null, null, null);
+			zero = new ExpressionNode ("0", ExpressionNode.KIND_NUMBER, null, null, null);
 
 			if (zero != null)
 				zero.retain ();
@@ -48,10 +48,10 @@ class Expression {
 	ExpressionNode simplifyNode (ExpressionNode n) {
 
 		switch (n.kind) {
-			case 0: 
-			case 1:
-			case 2: 
-			case 3: 
+			case ExpressionNode.KIND_MUL:
+			case ExpressionNode.KIND_DIV:
+			case ExpressionNode.KIND_ADD:
+			case ExpressionNode.KIND_SUB:
 				ExpressionNode simplified = simplifyBinary (n.left, n.kind, n.right);
 				if (simplified != null) {
 					simplified.retain ();
@@ -72,16 +72,16 @@ class Expression {
 
 		switch (op) {
 
-			case 0: // multiply
+			case ExpressionNode.KIND_MUL:
 				switch (a.kind) {
-					case 0: 
+					case ExpressionNode.KIND_MUL:
 						{
 							ExpressionNode simplified = simplifyBinary (a.left, op, b);
 
 							if (simplified != null) {
 
 								ExpressionNode e = a.findOrCreate 
-										(null, 0, simplified, a.right);
+										(null, ExpressionNode.KIND_MUL, simplified, a.right);
 								return e;
 							}
 							
@@ -89,27 +89,27 @@ class Expression {
 							if (simplified != null) {
 
 								ExpressionNode e = a.findOrCreate 
-										(null, 0, a.left, simplified);
+										(null, ExpressionNode.KIND_MUL, a.left, simplified);
 								return e;
 							}
 						}            				
 						break;
 
-					case 1: 
+					case ExpressionNode.KIND_DIV:
 						{
 							ExpressionNode simplified = simplifyBinary (a.left, op, b);
 							if (simplified != null) {
 
 								ExpressionNode e = a.findOrCreate 
-										(null, 1, simplified, a.right);
+										(null, ExpressionNode.KIND_DIV, simplified, a.right);
 								return e;
 							}
 						
-							simplified = simplifyBinary (b, 1, a.right);
+							simplified = simplifyBinary (b, ExpressionNode.KIND_DIV, a.right);
 							if (simplified != null) {
 
 								ExpressionNode e = a.findOrCreate 
-										(null, 0, a.left, simplified);
+										(null, ExpressionNode.KIND_MUL, a.left, simplified);
 								return e;
 							}
 						}
@@ -117,40 +117,40 @@ class Expression {
 				}
 				break;
 
-			case 1: // divide
+			case ExpressionNode.KIND_DIV:
 				switch (a.kind) {
-					case 0: 
+					case ExpressionNode.KIND_MUL:
 						{
 							ExpressionNode simplified = simplifyBinary (a.left, op, b);
 
 							if (simplified != null) {
 								ExpressionNode e = a.findOrCreate 
-										(null, 0, simplified, a.right);
+										(null, ExpressionNode.KIND_MUL, simplified, a.right);
 								return e;
 							}
 						
 							simplified = simplifyBinary (a.right, op, b);
 							if (simplified != null) {
 								ExpressionNode e = a.findOrCreate 
-										(null, 0, a.left, simplified);
+										(null, ExpressionNode.KIND_MUL, a.left, simplified);
 								return e;
 							}
 						}
 						break;
 
-					case 1: 
+					case ExpressionNode.KIND_DIV:
 						{
 							ExpressionNode simplified = simplifyBinary (a.left, op, b);
 							if (simplified != null) {
 								ExpressionNode e = a.findOrCreate 
-										(null, 1, simplified, a.right);
+										(null, ExpressionNode.KIND_DIV, simplified, a.right);
 								return e;
 							}
 							
-							simplified = simplifyBinary (a.right, 0, b);
+							simplified = simplifyBinary (a.right, ExpressionNode.KIND_MUL, b);
 							if (simplified != null) {
 								ExpressionNode e = a.findOrCreate 
-										(null, 1, a.left, simplified);
+										(null, ExpressionNode.KIND_DIV, a.left, simplified);
 								return e;
 							}
 						}
@@ -160,27 +160,27 @@ class Expression {
 						break;
 				}
 
-				if (b.kind == 0) {
-					ExpressionNode simplified = simplifyBinary (a, 1, b.left);
+				if (b.kind == ExpressionNode.KIND_MUL) {
+					ExpressionNode simplified = simplifyBinary (a, ExpressionNode.KIND_DIV, b.left);
 					if (simplified != null) {
 						ExpressionNode e = a.findOrCreate 
-								(null, 1, simplified, b.right);
+								(null, ExpressionNode.KIND_DIV, simplified, b.right);
 						return e;
 					}
 	
-					simplified = simplifyBinary (a, 1, b.right);
+					simplified = simplifyBinary (a, ExpressionNode.KIND_DIV, b.right);
 					if (simplified != null) {
 						ExpressionNode e = a.findOrCreate 
-								(null, 1, simplified, b.left);						
+								(null, ExpressionNode.KIND_DIV, simplified, b.left);						
 						return e;
 					}
 				}
 				break;
 
-			case 2: // add
+			case ExpressionNode.KIND_ADD:
 			{
 				switch (a.kind) {
-					case 2: 
+					case ExpressionNode.KIND_ADD:
 					{
 
 						ExpressionNode simplified = simplifyBinary (a.left, op, b);
@@ -188,7 +188,7 @@ class Expression {
 						if (simplified != null) {
 
 							ExpressionNode e = a.findOrCreate 
-									(null, 2, simplified, a.right);
+									(null, ExpressionNode.KIND_ADD, simplified, a.right);
 							return e;
 						}
 
@@ -196,27 +196,27 @@ class Expression {
 						if (simplified != null) {
 
 							ExpressionNode e = a.findOrCreate 
-									(null, 2, a.left, simplified);
+									(null, ExpressionNode.KIND_ADD, a.left, simplified);
 							return e;
 						}
 					}                   	
 					break;
 
-					case 3: 
+					case ExpressionNode.KIND_SUB:
 					{
 						ExpressionNode simplified = simplifyBinary (a.left, op, b);
 						if (simplified != null) {
 
 							ExpressionNode e = a.findOrCreate 
-									(null, 3, simplified, a.right);
+									(null, ExpressionNode.KIND_SUB, simplified, a.right);
 							return e;
 						}
 
-						simplified = simplifyBinary (b, 3, a.right);
+						simplified = simplifyBinary (b, ExpressionNode.KIND_SUB, a.right);
 						if (simplified != null) {
 
 							ExpressionNode e = a.findOrCreate 
-									(null, 2, a.left, simplified);
+									(null, ExpressionNode.KIND_ADD, a.left, simplified);
 							return e;
 						}
 					}
@@ -228,16 +228,16 @@ class Expression {
 			}
 			break;   
 
-			case 3: // subtract
+			case ExpressionNode.KIND_SUB:
 				switch (a.kind) {
 
-				case 2: 
+				case ExpressionNode.KIND_ADD:
 				{
 					ExpressionNode simplified = simplifyBinary (a.left, op, b);
 					if (simplified != null) {
 
 						ExpressionNode e = a.findOrCreate 
-								(null, 2, simplified, a.right);
+								(null, ExpressionNode.KIND_ADD, simplified, a.right);
 						return e;
 					}
 
@@ -245,27 +245,27 @@ class Expression {
 					if (simplified != null) {
 
 						ExpressionNode e = a.findOrCreate 
-								(null, 2, a.left, simplified);
+								(null, ExpressionNode.KIND_ADD, a.left, simplified);
 						return e;
 					}
 				}
 				break;
 
-				case 3:
+				case ExpressionNode.KIND_SUB:
 				{
 					ExpressionNode simplified = simplifyBinary (a.left, op, b);
 					if (simplified != null) {
 
 						ExpressionNode e = a.findOrCreate 
-								(null, 3, simplified, a.right);
+								(null, ExpressionNode.KIND_SUB, simplified, a.right);
 						return e;
 					}
 
-					simplified = simplifyBinary (a.right, 2, b);
+					simplified = simplifyBinary (a.right, ExpressionNode.KIND_ADD, b);
 					if (simplified != null) {
 
 						ExpressionNode e = a.findOrCreate 
-								(null, 3, a.left, simplified);
+								(null, ExpressionNode.KIND_SUB, a.left, simplified);
 						return e;
 					}
 				}
@@ -275,37 +275,37 @@ class Expression {
 					break;    
 			}        
 
-			if (b.kind == 2) {
-				ExpressionNode simplified = simplifyBinary (a, 3, b.left);
+			if (b.kind == ExpressionNode.KIND_ADD) {
+				ExpressionNode simplified = simplifyBinary (a, ExpressionNode.KIND_SUB, b.left);
 				if (simplified != null) {
 
 					ExpressionNode e = a.findOrCreate 
-							(null, 3, simplified, b.right);
+							(null, ExpressionNode.KIND_SUB, simplified, b.right);
 					return e;
 				}
 
-				simplified = simplifyBinary (a, 3, b.right);
+				simplified = simplifyBinary (a, ExpressionNode.KIND_SUB, b.right);
 				if (simplified != null) {
 
 					ExpressionNode e = a.findOrCreate 
-							(null, 3, simplified, b.left);
+							(null, ExpressionNode.KIND_SUB, simplified, b.left);
 					return e;   
 				}
 			}  
 			break;  
 		}
 
-		ExpressionNode to = a.findOrCreate (null, op, a, b);
-		to.retain ();
+		ExpressionNode combined = a.findOrCreate (null, op, a, b);
+		combined.retain ();
 
-		ExpressionNode simplified = simplifier.rewrite (to);	
+		ExpressionNode simplified = simplifier.rewrite (combined);	
 	              
-		if (simplified != to) {
+		if (simplified != combined) {
 
-			RefCounted.release (to);
+			RefCounted.release (combined);
 			return simplified;
 		}else {
-			RefCounted.release (to);
+			RefCounted.release (combined);
 			return null;
 		}
 	}
@@ -349,27 +349,27 @@ class Expression {
 
 		switch (e.kind) {
 
-			case 0: 
+			case ExpressionNode.KIND_MUL:
 
-				for (; (right.kind == 0) ||
-						(right.kind == 1); right = right.left) {
+				for (; (right.kind == ExpressionNode.KIND_MUL) ||
+						(right.kind == ExpressionNode.KIND_DIV); right = right.left) {
 					left = e.findOrCreate (null, right.kind, left, right.right);
 				}
 				break;
 
-			case 1: 
-				if (right.kind == 1) {
+			case ExpressionNode.KIND_DIV:
+				if (right.kind == ExpressionNode.KIND_DIV) {
 					ExpressionNode originalRight = right;
 					right = originalRight.right;
-					left = e.findOrCreate	(null, 0, left, right);
-					return e.findOrCreate (null, 1, left, originalRight.left);
+					left = e.findOrCreate	(null, ExpressionNode.KIND_MUL, left, right);
+					return e.findOrCreate (null, ExpressionNode.KIND_DIV, left, originalRight.left);
 				}
 				break;
 
-			case 2: 
+			case ExpressionNode.KIND_ADD:
 
-				for (; (right.kind == 2) ||
-						(right.kind == 3); right = right.left) {
+				for (; (right.kind == ExpressionNode.KIND_ADD) ||
+						(right.kind == ExpressionNode.KIND_SUB); right = right.left) {
 					left = e.findOrCreate (null, right.kind, left, right.right);
 				}
 				break;
@@ -387,7 +387,7 @@ class Expression {
 
 	ExpressionNode simplifyTree (ExpressionNode n) {
 
-		int msg = 0;
+		int stage = 0;
 
 		if (n == null) 
 			return null;
@@ -397,9 +397,9 @@ class Expression {
 		for (;;) {	
 
 			switch (node.kind) {
-				case 14: 
-				case 22: 
-				case 23: 
+				case ExpressionNode.KIND_NUMBER:
+				case ExpressionNode.KIND_CONSTANT:
+				case ExpressionNode.KIND_VAR:
 					break;
 
 				default:
@@ -414,14 +414,14 @@ class Expression {
 
 					ExpressionNode next;
 
-					if (msg != 1) {
+					if (stage != 1) {
 
 						if ((next = simplifyChildren (node)) != node) {
 
-							if (msg!=0)
+							if (stage!=0)
 								RefCounted.release (node);
 							node = next;
-							msg = 1;
+							stage = 1;
 						}
 					} 
 
@@ -430,19 +430,19 @@ class Expression {
 					if ((normalized = normalize (node)) != node) {
 
 						normalized.retain ();
-						if (msg != 0)
+						if (stage != 0)
 							RefCounted.release (node);
 						node = normalized;
-						msg = 2;
+						stage = 2;
 						continue;
 					}
 
 					if ((next = simplifyNode (node)) != null) {
 
-						if (msg != 0)
+						if (stage != 0)
 							RefCounted.release (node);
 						node = next;
-						msg = 2;
+						stage = 2;
 						continue;
 					}
 				}
