@@ -16,29 +16,29 @@ class DecimalMath {
 
         try {
             // kind 14: immediate operand
-            if ((expression.left.kind == 14) && 
-                    (expression.right.kind == 14)) {
+            if ((expression.left.kind == ExpressionNode.KIND_NUMBER) && 
+                    (expression.right.kind == ExpressionNode.KIND_NUMBER)) {
                 char [] left = expression.left.getText ().toCharArray ();
 
                 char [] right = expression.right.getText ().toCharArray ();
 
                 switch (expression.kind) {
-                case 2: // add
+                case ExpressionNode.KIND_ADD:
                     left = add (left, right);
                     break;
-                case 3: // subtract
+                case ExpressionNode.KIND_SUB:
                     if (expression.left.getText ().compareTo ("0") == 0) {
                         return null;
                     }else 
                         left = subtract (null, left, right);
                     break;
-                case 0: // multiply
+                case ExpressionNode.KIND_MUL:
                     left = multiply (left, right);
                     break;
-                case 1: // divide
+                case ExpressionNode.KIND_DIV:
                     return divide (left, right, expression);
 
-                case 6: // power
+                case ExpressionNode.KIND_POW:
                     left = power (left, right);
                     break;
                 default:
@@ -50,11 +50,11 @@ class DecimalMath {
 
                 ExpressionNode root = expression.findOrCreate
                     (new String (left, 0, length (left)), 
-                     14, null, null);
+                     ExpressionNode.KIND_NUMBER, null, null);
 
                 if (negative) {
-                    root = expression.findOrCreate (null, 3, 
-                        expression.findOrCreate ("0", 14, null, null), 
+                    root = expression.findOrCreate (null, ExpressionNode.KIND_SUB, 
+                        expression.findOrCreate ("0", ExpressionNode.KIND_NUMBER, null, null), 
                         root);
                 }
 
@@ -83,9 +83,9 @@ class DecimalMath {
         while (outputStringLength-- != 0) {
             c [outputStringLength] = carry;
 
-            if (aLength != 0  ) c [outputStringLength] += (char) (a [--aLength] - '0');
+            if (aLength != 0  ) c [outputStringLength] += a [--aLength] - '0';
 
-            if (bLength != 0    ) c [outputStringLength] += (char) (b [--bLength] - '0');
+            if (bLength != 0    ) c [outputStringLength] += b [--bLength] - '0';
 
             carry = (char) (c [outputStringLength] / 10);
 
@@ -103,14 +103,14 @@ class DecimalMath {
 
         char [] divisors = {2, 3, 5, 7};
 
-        int unsignNX = length (x) + 1;
+        int lengthX = length (x) + 1;
 
-        int unsignNY = length (y) + 1;
+        int lengthY = length (y) + 1;
 
-        char [] nX = new char [unsignNX];
+        char [] nX = new char [lengthX];
         copy (nX, x);
 
-        char [] nY = new char [unsignNY];
+        char [] nY = new char [lengthY];
         copy (nY, y);
 
         char [] t1 = null;
@@ -119,17 +119,17 @@ class DecimalMath {
         stripLeadingZeros (nX);
         stripLeadingZeros (nY);
 
-        unsignNX = length (nX);
+        lengthX = length (nX);
 
-        unsignNY = length (nY);
+        lengthY = length (nY);
 
         if (nY [0] == '0') 
             return null;
 
-        t1 = new char [unsignNX + 1];
+        t1 = new char [lengthX + 1];
         copy (t1, nX);
 
-        t2 = new char [unsignNY + 1];
+        t2 = new char [lengthY + 1];
         copy (t2, nY);
 
         for (int i = 0; i < 4; i++) {
@@ -184,12 +184,12 @@ class DecimalMath {
 
         if (simplified) {
             ExpressionNode result = owner.findOrCreate 
-                (null, 1, 
+                (null, ExpressionNode.KIND_DIV, 
                  owner.findOrCreate 
-                 (new String (t1, 0, length (t1)), 14, 
+                 (new String (t1, 0, length (t1)), ExpressionNode.KIND_NUMBER, 
                   null, null), 
                  owner.findOrCreate (new String (t2, 0, length (t2)), 
-                     14, null, null));
+                     ExpressionNode.KIND_NUMBER, null, null));
             return result;
         }
 
@@ -241,14 +241,14 @@ class DecimalMath {
         while (la-- != 0) {
             dif [--outputStringLength] = (char) (a [la] - '0');
             if (lb > 0)
-                dif [outputStringLength] -= (char) (b [--lb] - '0');
-            dif [outputStringLength] += ((char)10 - carry);
+                dif [outputStringLength] -= b [--lb] - '0';
+            dif [outputStringLength] += 10 - carry;
             if (dif [outputStringLength] < 10) {
                 carry = 1;
                 dif [outputStringLength] += '0';
             }else{		
                 carry = 0;
-                dif [outputStringLength] += '&';
+                dif [outputStringLength] += '0' - 10;
             }
         }
 
@@ -277,18 +277,18 @@ class DecimalMath {
 
     private void stripLeadingZeros (char [] a) {
 
-        int unsignLength = length (a) - 1;
+        int lastIndex = length (a) - 1;
         int b = 0;
 
-        if (unsignLength == 0)
+        if (lastIndex == 0)
             return;
 
-        while ((a [b] == '0') && (b < unsignLength)) 
+        while ((a [b] == '0') && (b < lastIndex)) 
             b++;
 
         if (b > 0) {
             int i;
-            for (i=0; ((i + b) <= unsignLength); i++) 
+            for (i=0; ((i + b) <= lastIndex); i++) 
                 a [i] = a [i + b];
             a [i] = 0;
             return;
@@ -314,34 +314,34 @@ class DecimalMath {
 
         int j1=0;
 
-        int unsignNA = length (a);
+        int lengthA = length (a);
 
-        int unsignNB = length (b);
+        int lengthB = length (b);
 
-        int unsignNC = unsignNA + unsignNB;
+        int lengthC = lengthA + lengthB;
 
-        char [] c = new char [unsignNC + 1];
+        char [] c = new char [lengthC + 1];
 
-        for (int l = 0; l < unsignNC; l++) 
+        for (int l = 0; l < lengthC; l++) 
             c [l] = '0';
-        c [unsignNC] = 0;
+        c [lengthC] = 0;
 
-        while (unsignNB-- != 0) {
-            char m = (char) (b [unsignNB] - '0');
+        while (lengthB-- != 0) {
+            char m = (char) (b [lengthB] - '0');
             if (m != 0)
-                j1 = unsignNA;
+                j1 = lengthA;
             while ((j1 != 0) || (carry != 0)) {
                 if (j1 != 0) {
                     char p = (char) (a [j1-1] - '0');
                     char v = (char) (p * m);
-                    v += (char) carry;
-                    v += (char) (c [unsignNB + j1] - '0');
+                    v += carry;
+                    v += c [lengthB + j1] - '0';
                     carry = (char) (v / 10);
-                    c [unsignNB + j1] = (char) (v % 10 + '0');
+                    c [lengthB + j1] = (char) (v % 10 + '0');
                 }else
                     for (;carry != 0;) {
-                        carry += (char) (c [unsignNB + j1] - '0');
-                        c [unsignNB + j1] = (char) (carry % 10 + '0');
+                        carry += c [lengthB + j1] - '0';
+                        c [lengthB + j1] = (char) (carry % 10 + '0');
                         carry = (char) (carry / 10);
                     }
                 if (j1 != 0)
