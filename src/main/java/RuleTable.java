@@ -8,7 +8,7 @@ class RuleTable extends DecimalMath {
             this.buckets[clearIndex] = null;
         }
 
-        this.terminal = new ExpressionNode("", 14, null, null, null);
+        this.terminal = new ExpressionNode("", ExpressionNode.KIND_NUMBER, null, null, null);
         ExpressionNode[] exprs = new ExpressionNode[1500];
         ExprNode rule = new ExprNode();
 
@@ -3706,28 +3706,28 @@ class RuleTable extends DecimalMath {
 
         switch (expr.kind) {
 
-            case 0:
+            case ExpressionNode.KIND_MUL:
                 slot = 2;
                 break;
-            case 1:
+            case ExpressionNode.KIND_DIV:
                 slot = 3;
                 break;
-            case 2:
+            case ExpressionNode.KIND_ADD:
                 slot = 0;
                 break;
-            case 3:
+            case ExpressionNode.KIND_SUB:
                 slot = 1;
                 break;
-            case 6:
+            case ExpressionNode.KIND_POW:
                 slot = 4;
                 break;
-            case 9:
+            case ExpressionNode.KIND_COMMA:
                 slot = 5;
                 break;
-            case 14:
-            case 22:
-            case 23:
-            case 24:
+            case ExpressionNode.KIND_NUMBER:
+            case ExpressionNode.KIND_CONSTANT:
+            case ExpressionNode.KIND_VAR:
+            case ExpressionNode.KIND_FUNCTION:
                 slot = expr.getText().charAt(0);
                 break;
             default:
