@@ -281,7 +281,7 @@ public class ExpressionLayout {
     drawNode(0, 0, node, false);
     String output = new String(canvas[0]);
     for (int row = 1; row < node.height; row++) {
-      output = new StringBuffer(String.valueOf(output)).append(new String(canvas[row])).toString();
+      output += new String(canvas[row]);
     }
     return output;
   }

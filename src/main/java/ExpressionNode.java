@@ -264,29 +264,29 @@ class ExpressionNode extends NodeBase {
               return;
           }
       case ExpressionNode.KIND_VAR:
-          buffer.text = new StringBuffer(String.valueOf(buffer.text)).append(this.operatorSymbol()).toString();
+          buffer.text += this.operatorSymbol();
           return;
       case ExpressionNode.KIND_FUNCTION:
-          buffer.text = new StringBuffer(String.valueOf(buffer.text)).append(this.operatorSymbol()).append("(").toString();
+          buffer.text += this.operatorSymbol() + "(";
           this.right.appendTo(buffer, 8);
-          buffer.text = new StringBuffer(String.valueOf(buffer.text)).append(")").toString();
+          buffer.text += ")";
           return;
     }
 
     if (parenthesize) {
-        buffer.text = new StringBuffer(String.valueOf(buffer.text)).append("(").toString();
+        buffer.text += "(";
     }
     if (this.left != null) {
         this.left.appendTo(buffer, this.kind);
     }
-    buffer.text = new StringBuffer(String.valueOf(buffer.text)).append(this.operatorSymbol()).toString();
+    buffer.text += this.operatorSymbol();
     if (this.right != null) {
         this.right.appendTo(buffer, this.kind);
     }
     if (!parenthesize) {
         return;
     }
-    buffer.text = new StringBuffer(String.valueOf(buffer.text)).append(")").toString();
+    buffer.text += ")";
   }
 
   public void dispose() {
