@@ -37,7 +37,7 @@ public class FunctionPlotter extends Frame
 private static String windowTitle=decodeString("UU'Q\u0013zO'\u00127\u007fO=F\u0002a");
 private Panel controlPanel;
 private Panel fieldsPanel;
-private Panel xPanel;
+private Panel startPanel;
 private Panel viewPanel;
 private Button unusedButton;
 private Menu optionsMenu,toolsMenu;
@@ -54,7 +54,7 @@ private PlotCanvas plotCanvas;
 private double xData[][];
 private double yData[][];
 private int maxSeries=2;
-private int pointCounts[]=new int[2];
+private int pointCounts[]=new int[maxSeries];
 private int activeSeries=0;
 private int sampleCount;
 private int spareIndex;
@@ -70,8 +70,8 @@ private Color curveColors[];
 private int colorIndex;
 private Color unusedColor;
 private Dialog unusedDialog;
-private Dialog settingsDialog;
-private Dialog helpDialog;
+private Dialog linearSolverDialog;
+private Dialog equationDialog;
 private MessageDialog dateDialog;
 private StringBuffer unusedBuffer;
 public FunctionPlotter(boolean standalone)
@@ -142,7 +142,7 @@ public boolean action(Event event,Object arg)
   }
   if(cmd.equals("Plot"))
   {
-   if(!validateInput())
+   if(!inputHasError())
    {
     recomputeTable();
    }
@@ -150,20 +150,20 @@ public boolean action(Event event,Object arg)
   }
   if(cmd.equals(decodeString("WE;[\u0011rT D\u0002")))
   {
-   if(validateInput())return true;
+   if(inputHasError())return true;
    if(sampleCount==0)
    {
     recomputeTable();
    }
-   int lmo=sampleCount-1,lmtwo=lmo-1;
-   double estSlope,dx=xData[2][activeSeries]-xData[1][activeSeries];
-   estSlope=2.0*dx;
+   int last=sampleCount-1,beforeLast=last-1;
+   double twoDx,dx=xData[2][activeSeries]-xData[1][activeSeries];
+   twoDx=2.0*dx;
    double f[]=new double[sampleCount];
    f[0]=(yData[1][activeSeries]-yData[0][activeSeries])/dx;
-   f[lmo]=(yData[lmo][activeSeries]-yData[lmtwo][activeSeries])/dx;
-   for(j=1;j<lmo;j++)
+   f[last]=(yData[last][activeSeries]-yData[beforeLast][activeSeries])/dx;
+   for(j=1;j<last;j++)
    {
-    f[j]=(yData[j+1][activeSeries]-yData[j-1][activeSeries])/estSlope;
+    f[j]=(yData[j+1][activeSeries]-yData[j-1][activeSeries])/twoDx;
    }
    for(j=0;j<sampleCount;j++)
    {
@@ -175,20 +175,20 @@ public boolean action(Event event,Object arg)
   }
   if(cmd.equals(decodeString("ZN=W\u0000aA%")))
   {
-   if(validateInput())return true;
+   if(inputHasError())return true;
    if(sampleCount==0)
    {
     recomputeTable();
    }
-   int lmo=sampleCount-1,lmtwo=lmo-1;
+   int last=sampleCount-1,beforeLast=last-1;
    double dx=xData[2][activeSeries]-xData[1][activeSeries];
    double accum=0.0;
-   double estSlope=0.5*dx;
+   double halfDx=0.5*dx;
    double f[]=new double[sampleCount];
-   f[lmo]=(yData[lmo][activeSeries]+yData[lmtwo][activeSeries])*estSlope;
-   for(j=1;j<lmo;j++)
+   f[last]=(yData[last][activeSeries]+yData[beforeLast][activeSeries])*halfDx;
+   for(j=1;j<last;j++)
    {
-    f[j]=(yData[j][activeSeries]+yData[j-1][activeSeries])*estSlope;
+    f[j]=(yData[j][activeSeries]+yData[j-1][activeSeries])*halfDx;
    }
    for(j=1;j<sampleCount;j++)
    {
@@ -202,21 +202,21 @@ public boolean action(Event event,Object arg)
   }
   if(cmd.equals(decodeString("IO&_GzN")))
   {
-   if(validateInput())return true;
+   if(inputHasError())return true;
    readBounds();
-   double halfSpan=(xMax-xMin)/4.0;
-   xMin+=halfSpan;
-   xMax-=halfSpan;
-   halfSpan=(yMax-yMin)/4.0;
-   yMin+=halfSpan;
-   yMax-=halfSpan;
+   double quarterSpan=(xMax-xMin)/4.0;
+   xMin+=quarterSpan;
+   xMax-=quarterSpan;
+   quarterSpan=(yMax-yMin)/4.0;
+   yMin+=quarterSpan;
+   yMax-=quarterSpan;
    syncFields();
    recomputeTable();
    return true;
   }
   if(cmd.equals(decodeString("IO&_G|U=")))
   {
-   if(validateInput())return true;
+   if(inputHasError())return true;
    readBounds();
    double halfSpan=(xMax-xMin)/2.0;
    xMin-=halfSpan;
@@ -245,7 +245,7 @@ public boolean action(Event event,Object arg)
     readBounds();
     expression=new StringBuffer(getExpressionText()+" ");
     curX=Double.valueOf(startField.getText()).doubleValue();
-    if(validateInput())return true;
+    if(inputHasError())return true;
     // Newton iteration with a central-difference derivative, kept inside the x range
     while(j<10)
     {
@@ -274,21 +274,21 @@ public boolean action(Event event,Object arg)
   }
   if(cmd.equals(decodeString("VQ<S\u0013zO'\u001cI=")))
   {
-    if(helpDialog==null)
+    if(equationDialog==null)
     {
-      helpDialog=new EquationDialog(this,decodeString("VQ<S\u0013zO'"),false);
+      equationDialog=new EquationDialog(this,decodeString("VQ<S\u0013zO'"),false);
     }
-    helpDialog.show();
+    equationDialog.show();
     return true;
   
   }
   if(cmd.equals(decodeString("_I'W\u0006a\u0000:K\u0014gE$\u001cI=")))
   {
-    if(settingsDialog==null)
+    if(linearSolverDialog==null)
     {
-      settingsDialog=new LinearSolverDialog(this,decodeString("_I'W\u0006a\u0000:K\u0014gE$"),false);
+      linearSolverDialog=new LinearSolverDialog(this,decodeString("_I'W\u0006a\u0000:K\u0014gE$"),false);
     }
-    settingsDialog.show();
+    linearSolverDialog.show();
     return true;
   
   }
@@ -511,13 +511,13 @@ void buildUi()
  plotCanvas=new PlotCanvas(this);
  controlPanel=new Panel();
  controlPanel.setLayout(new BorderLayout());
- xPanel=new Panel();
+ startPanel=new Panel();
  inputArea=new TextArea(decodeString("`I'\u001a\u001f:"),3,20);
  outputArea=new TextArea(3,20);
  outputArea.setFont(new Font(decodeString("^O']\u0014cA*W\u0003"),Font.BOLD,12));
- xPanel.add(new Label(decodeString("@T(@\u00133X")));
+ startPanel.add(new Label(decodeString("@T(@\u00133X")));
  startField=new TextField(decodeString("\""),10);
- xPanel.add(startField);
+ startPanel.add(startField);
  fieldsPanel=new Panel();
  fieldsPanel.add(new Label(decodeString("k\u0000$[\u0009")));
  xMinField=new TextField(decodeString(">\u0011y"),6);
@@ -532,7 +532,7 @@ void buildUi()
  yMaxField=new TextField("5",6);
  fieldsPanel.add(yMaxField);
  controlPanel.add(decodeString("PE'F\u0002a"),fieldsPanel);
- controlPanel.add(decodeString("VA:F"),xPanel);
+ controlPanel.add(decodeString("VA:F"),startPanel);
  setLayout(new BorderLayout());
  i=1;
  do
@@ -617,7 +617,7 @@ void recomputeTable()
 {
  readBounds();
  sampleCount=plotCanvas.plotWidth+1;
- double step=(xMax-xMin)/(double)(plotCanvas.plotWidth);
+ double step=(xMax-xMin)/plotCanvas.plotWidth;
  if(sampleCount>pointCounts[0]&&sampleCount>pointCounts[1])
  {
   xData=new double[sampleCount][maxSeries];
@@ -627,7 +627,7 @@ void recomputeTable()
  double curVal;
  int series=0;
  StringTokenizer st=new StringTokenizer(getExpressionText(),"\n");
- while(st.hasMoreTokens()&&series<2)
+ while(st.hasMoreTokens()&&series<maxSeries)
  {
   curFun=st.nextToken();
   expression=new StringBuffer(curFun+" ");
@@ -695,9 +695,9 @@ String runLine(String line,boolean mode)
   }  
   else rstring=lastEvaluator.toText()+"\n";
  }
- catch(Exception evsErr)
+ catch(Exception exprErr)
  {
-  outputArea.appendText(evsErr+"\n");
+  outputArea.appendText(exprErr+"\n");
   
  }
  setCursor(Frame.DEFAULT_CURSOR);
@@ -705,8 +705,8 @@ String runLine(String line,boolean mode)
 }
 boolean reportExpression(String fExp)
 {
- boolean res=validateExpression(fExp);
- if(res)
+ boolean hasError=expressionHasError(fExp);
+ if(hasError)
  {
   outputArea.appendText(decodeString("VR;]\u00153I'\u0012\u0002kP;W\u0014`I&\\m"));
   return true;
@@ -719,10 +719,10 @@ void plotCurves(Graphics g)
  int j;
  plotCanvas.suspended=false;
  readBounds();
- double yRange=(double)plotCanvas.plotHeight;
+ double yRange=plotCanvas.plotHeight;
  double yBottom=plotCanvas.originY+yRange;
  double edgeMargin=yRange/2.0;
- double dx=(xMax-xMin)/(double)plotCanvas.plotWidth;
+ double dx=(xMax-xMin)/plotCanvas.plotWidth;
  double deltaY=(yMax-yMin)/yRange;
  double curY,prevY;
  for(int d=0;d<=activeSeries;d++)
@@ -763,7 +763,7 @@ void launchExternal()
   System.out.println(decodeString("VX=W\u0015}A%\u0012\u0017aO.@\u0006~\u0000/S\u000e\u007fE-\u0008G")+procErr);
  }
 }
-void loadTextFile(String fileName,TextArea fieldSet)
+void loadTextFile(String fileName,TextArea textArea)
 {
  InputStreamReader is=null;
  StringBuffer t=new StringBuffer("");
@@ -775,7 +775,7 @@ void loadTextFile(String fileName,TextArea fieldSet)
   {
    t.append((char)k);
   }
-  fieldSet.setText(t.toString());
+  textArea.setText(t.toString());
   is.close();
  }
  catch(IOException err)
@@ -784,12 +784,12 @@ void loadTextFile(String fileName,TextArea fieldSet)
   return;
  }
 }
-void saveText(String fileName,TextArea fieldSet)
+void saveText(String fileName,TextArea textArea)
 {
  try
  {
   PrintWriter fWriter=new PrintWriter(new FileWriter(fileName));
-  fWriter.print(fieldSet.getText());
+  fWriter.print(textArea.getText());
   fWriter.close();
  }
  catch(IOException ioErr)
@@ -901,12 +901,12 @@ double evaluate(double curX)
  parseError=false;
  return parseExpression(curX);
 }
-boolean validateInput()
+boolean inputHasError()
 {
  String functionText=getExpressionText();
- return validateExpression(functionText); 
+ return expressionHasError(functionText); 
 }
-boolean validateExpression(String fExp)
+boolean expressionHasError(String fExp)
 {
  expression=new StringBuffer(fExp+" ");
  double curX=Double.valueOf(startField.getText()).doubleValue();
@@ -1110,12 +1110,12 @@ double parseExpression(double curX)
 double parseNumber()
 {
  double result=0.0;
- double pout=0.0;
- double xp=1.0;
+ double fraction=0.0;
+ double scale=1.0;
  while(Character.isDigit(expression.charAt(parsePos)))
  {
   result*=10.0;
-  result+=(double)(expression.charAt(parsePos)-'0');
+  result+=expression.charAt(parsePos)-'0';
   parsePos++;
  }
  if(expression.charAt(parsePos)=='.')
@@ -1123,13 +1123,13 @@ double parseNumber()
   parsePos++;
   while(Character.isDigit(expression.charAt(parsePos)))
   {
-   xp*=10.0;
-   pout+=((double)(expression.charAt(parsePos)-'0'))/xp;
+   scale*=10.0;
+   fraction+=(expression.charAt(parsePos)-'0')/scale;
    parsePos++;
   }
  }
  parsePos--;
- result+=pout; 
+ result+=fraction; 
  return result;
 }
 // reduces the operand/operator stacks by precedence: ^ first, then * and /, then + and -
@@ -1221,15 +1221,15 @@ double[] linearFit(double x[],double y[])
   sumX2+=(x[c]*x[c]);
  }
  result=new double[2];
- denom=((double)(x.length))*sumX2-sumX*sumX;
+ denom=x.length*sumX2-sumX*sumX;
  if(denom!=0.0D)
  {
   result[0]=(sumY*sumX2-sumX*sumXY)/denom;
-  result[1]=((double)(x.length)*sumXY-sumX*sumY)/denom;
+  result[1]=(x.length*sumXY-sumX*sumY)/denom;
  }
  else
  {
-  result[0]=sumY/(double)x.length;
+  result[0]=sumY/x.length;
   result[1]=0.0D;
  }
  return result;

@@ -29,7 +29,7 @@ public class DialogsTest {
 
   double[] solveEquation(String... coefficients) throws Exception {
     Ui.click(fp, FunctionPlotterTest.MATH, 0);
-    EquationDialog d = (EquationDialog) get(fp, "helpDialog");
+    EquationDialog d = (EquationDialog) get(fp, "equationDialog");
     assertTrue(d.isShowing());
     TextField[] fields = {d.quarticField, d.cubicField, d.quadraticField, d.linearField, d.constantField};
     Ui.edt(() -> {
@@ -59,7 +59,7 @@ public class DialogsTest {
 
   @Test public void complexRootsAreWrittenWithTheirSigns() throws Exception {
     Ui.click(fp, FunctionPlotterTest.MATH, 0);
-    EquationDialog d = (EquationDialog) get(fp, "helpDialog");
+    EquationDialog d = (EquationDialog) get(fp, "equationDialog");
     Ui.edt(() -> {
       d.quadraticField.setText("1");
       d.constantField.setText("1");
@@ -80,7 +80,7 @@ public class DialogsTest {
   String solveSystem(String... cells) throws Exception {
     if (linear == null) {
       Ui.click(fp, FunctionPlotterTest.MATH, 1);
-      linear = (LinearSolverDialog) get(fp, "settingsDialog");
+      linear = (LinearSolverDialog) get(fp, "linearSolverDialog");
     }
     TextField[][] rows = {(TextField[]) get(linear, "xfields"), (TextField[]) get(linear, "yfields"),
         (TextField[]) get(linear, "zfields"), (TextField[]) get(linear, "constfields")};

@@ -260,11 +260,11 @@ public class FunctionPlotterTest {
 
   @Test public void closeBoxClosesTheDialogsAndHidesAWindowOpenedByTheApplet() throws Exception {
     Ui.click(fp, MATH, 0);
-    EquationDialog equation = (EquationDialog) get("helpDialog");
+    EquationDialog equation = (EquationDialog) get("equationDialog");
     Ui.closeBox(equation, equation.quarticField);
     assertFalse(equation.isVisible());
     Ui.click(fp, MATH, 1);
-    LinearSolverDialog linear = (LinearSolverDialog) get("settingsDialog");
+    LinearSolverDialog linear = (LinearSolverDialog) get("linearSolverDialog");
     Ui.closeBox(linear, ((TextField[]) DialogsTest.get(linear, "xfields"))[0]);
     assertFalse(linear.isVisible());
     Ui.closeBox(fp, fp.inputArea);
