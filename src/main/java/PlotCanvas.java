@@ -111,16 +111,11 @@ class PlotCanvas extends Canvas {
 
 				if (selection.width > 10 && selection.height > 10) {
 
-					double dTemp;
-					dTemp = pixelToX(selection.x);
-					double newXMin = dTemp;
-					dTemp = pixelToY(selection.y + selection.height);
-					double newYMin = dTemp;
+					double newXMin = pixelToX(selection.x);
+					double newYMin = pixelToY(selection.y + selection.height);
 
-					dTemp = pixelToX(selection.x + selection.width);
-					double newXMax = dTemp;
-					dTemp = pixelToY(selection.y);
-					double newYMax = dTemp;
+					double newXMax = pixelToX(selection.x + selection.width);
+					double newYMax = pixelToY(selection.y);
 
 					frame.xMin = newXMin;
 					frame.yMin = newYMin;
@@ -155,9 +150,6 @@ class PlotCanvas extends Canvas {
 	public void paint(Graphics graphics) {
 		plotWidth = getSize().width - 2 * originX - 5;
 		plotHeight = getSize().height - 2 * originY + 5;
-
-		int xTicks = Math.round(plotWidth / 10);
-		int yTicks = Math.round(plotHeight / 10);
 
 		graphics.drawRect(0, 0, getSize().width - 1, getSize().height - 1);
 		graphics.drawRect(originX, originY, plotWidth, plotHeight);
