@@ -35,8 +35,8 @@ class Complex {
 
 		double a = re;
 		double b = im;
-		double a2b2 = Math.sqrt(a * a + b * b);
-		if (a2b2 == 0.) return c;
+		double modulus = Math.sqrt(a * a + b * b);
+		if (modulus == 0.) return c;
 
 		double angle;
 		
@@ -44,8 +44,8 @@ class Complex {
 		else if (b>=0.)angle = (Math.atan((b/a))+Math.PI)/2;
 		else angle = (Math.atan((b/a))-Math.PI)/2;
 
-		c.re = (double) (Math.sqrt(a2b2) * Math.cos(angle));
-		c.im = (double) (Math.sqrt(a2b2) * Math.sin(angle));
+		c.re = Math.sqrt(modulus) * Math.cos(angle);
+		c.im = Math.sqrt(modulus) * Math.sin(angle);
 
 		return c;
 	}
@@ -55,10 +55,10 @@ class Complex {
 
 		double a = re;
 		double b = im;
-		double a2b2 = Math.sqrt(a * a + b * b);
+		double modulus = Math.sqrt(a * a + b * b);
 
-		a2b2 = QuarticSolver.nthRoot(a2b2, n);
-		if (a2b2 == 0.) return c;
+		modulus = QuarticSolver.nthRoot(modulus, n);
+		if (modulus == 0.) return c;
 
 		double angle;
 	
@@ -66,8 +66,8 @@ class Complex {
 		else if (b>=0.)angle = (Math.atan((b/a))+Math.PI)/n;	
 		else angle = (Math.atan((b/a))-Math.PI)/n;
 
-		c.re = (double) (a2b2 * Math.cos(angle)); 
-		c.im = (double) (a2b2 * Math.sin(angle)); 
+		c.re = modulus * Math.cos(angle); 
+		c.im = modulus * Math.sin(angle); 
 
 		return c;
 	}

@@ -70,7 +70,7 @@ public class EquationDialog extends Dialog {
 				owner.outputArea.appendText((new StringBuffer())
 						.append(decrypt("5NnA")) 
 						.append((new Double(-constantCoefficient
-								/ (double) linearCoefficient)).toString())
+								/ linearCoefficient)).toString())
 						.append("\n").toString());
 			} else if (quarticCoefficient == 0 && cubicCoefficient == 0) {
 				QuarticSolver quarticSolver = new QuarticSolver(quarticCoefficient,

@@ -145,7 +145,7 @@ public class LinearSolverDialog extends Dialog {
 		
 	}
 
-	public float Determinate(float[] x, float[] y, float[] z) {
+	public float determinant(float[] x, float[] y, float[] z) {
 		return (x[0] * y[1] * z[2] + y[0] * z[1] * x[2] + z[0] * x[1] * y[2]
 				- x[2] * y[1] * z[0] - y[2] * z[1] * x[0] - z[2] * x[1] * y[0]);
 	}
@@ -193,10 +193,10 @@ public class LinearSolverDialog extends Dialog {
 			c[index] = parseField(constfields[index]);
 		} while (++index < ROWS);
 
-		float detx = Determinate(c, yterm, zterm);
-		float dety = Determinate(xterm, c, zterm);
-		float detz = Determinate(xterm, yterm, c);
-		float det = Determinate(xterm, yterm, zterm);
+		float detx = determinant(c, yterm, zterm);
+		float dety = determinant(xterm, c, zterm);
+		float detz = determinant(xterm, yterm, c);
+		float det = determinant(xterm, yterm, zterm);
 
 		
 

@@ -128,15 +128,15 @@ public class QuarticSolver {
 			Complex complexPhi = new Complex(-q/2,Math.sqrt(-capR/108.));
 			Complex complexPsi = complexPhi.conjugate ();
 
-			Complex congloCube = (complexPhi.root (3)).add (
+			Complex cubeRootSum = (complexPhi.root (3)).add (
 					complexPsi.root (3));
-			roots[2] = new Complex(congloCube.re - r/3.);
+			roots[2] = new Complex(cubeRootSum.re - r/3.);
 		}else{	// real cube roots
-			double psiNuveAngle = -q/2 + Math.sqrt(capR/108.);
-			double psiFrontAngle = -q/2 - Math.sqrt(capR/108.);
+			double uCubed = -q/2 + Math.sqrt(capR/108.);
+			double vCubed = -q/2 - Math.sqrt(capR/108.);
 
-			root1 = nthRoot (psiFrontAngle, 3);
-			root2 = nthRoot (psiNuveAngle, 3);
+			root1 = nthRoot (vCubed, 3);
+			root2 = nthRoot (uCubed, 3);
 			roots[2] = new Complex( root1 + root2 - r/3.);
 		}
 		QuarticSolver quad1 = new QuarticSolver (0, 0, 1, roots[2].re + r,s + (r + roots[2].re)*roots [2].re,2);
