@@ -42,7 +42,7 @@ private Panel viewPanel;
 private Button unusedButton;
 private Menu optionsMenu,toolsMenu;
 CheckboxMenuItem modeItem;
-private boolean standalone=false;
+private boolean openedByApplet=false;
 TextArea inputArea;
 TextArea outputArea;
 TextField startField;
@@ -74,10 +74,10 @@ private Dialog linearSolverDialog;
 private Dialog equationDialog;
 private MessageDialog dateDialog;
 private StringBuffer unusedBuffer;
-public FunctionPlotter(boolean standalone)
+public FunctionPlotter(boolean openedByApplet)
 {
  super(windowTitle);
- this.standalone=standalone;
+ this.openedByApplet=openedByApplet;
  buildUi();
  show();
  recomputeTable();
@@ -678,7 +678,7 @@ String getExpressionText()
 
 void closeWindow()
 {
- if(standalone)setVisible(false);
+ if(openedByApplet)setVisible(false);
  else System.exit(0); 
 }
 String runLine(String line,boolean mode)
